@@ -8,7 +8,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Builds the exit and info dialogs with labels in the language chosen by languageFlag: 1 picks
+ * Builds the exit and info dialogs with labels in the language chosen by hindimain.language: 1 picks
  * hindiLabels, anything else picks englishLabels.
  */
 public class DialogHelper {
@@ -27,7 +27,7 @@ public class DialogHelper {
 
     public static void showExitConfirm(final Context context,final String title,final String message) {
 
-        if (hindimain.languageFlag == 1) {
+        if (hindimain.language == 1) {
             // Cloning keeps hindiLabels and englishLabels unchanged if currentLabels is written
             // to.
             currentLabels = hindiLabels.clone();
@@ -36,11 +36,11 @@ public class DialogHelper {
         }
 
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
-        alertDialog.h(title);
-        alertDialog.l(message);
-        alertDialog.f(R.drawable.ic_info_dialog);
-        alertDialog.d(false);
-        alertDialog.k(currentLabels[0], new DialogInterface.OnClickListener() {
+        alertDialog.setTitle(title);
+        alertDialog.setMessage(message);
+        alertDialog.setIcon(R.drawable.ic_info_dialog);
+        alertDialog.setCancelable(false);
+        alertDialog.setPositiveButton(currentLabels[0], new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(final DialogInterface dialog, int which) {
@@ -63,7 +63,7 @@ public class DialogHelper {
 
             }
         });
-        alertDialog.i(currentLabels[1], new DialogInterface.OnClickListener() {
+        alertDialog.setNegativeButton(currentLabels[1], new DialogInterface.OnClickListener() {
             @Override
             public void onClick(final DialogInterface dialog, int which) {
                 System.out.println("after message ");
@@ -71,7 +71,7 @@ public class DialogHelper {
                 dialog.cancel();
             }
         });
-        alertDialog.a().show();
+        alertDialog.create().show();
     }
 
     /**
@@ -79,18 +79,18 @@ public class DialogHelper {
      */
     public static void showInfo(final Context context, final String title,final String message) {
 
-        if (hindimain.languageFlag == 1) {
+        if (hindimain.language == 1) {
             currentLabels = hindiLabels.clone();
         } else {
             currentLabels = englishLabels.clone();
         }
 
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
-        alertDialog.h(title);
-        alertDialog.l(message);
-        alertDialog.f(R.drawable.ic_info_dialog);
-        alertDialog.d(false);
-        alertDialog.k(currentLabels[3], new DialogInterface.OnClickListener() {
+        alertDialog.setTitle(title);
+        alertDialog.setMessage(message);
+        alertDialog.setIcon(R.drawable.ic_info_dialog);
+        alertDialog.setCancelable(false);
+        alertDialog.setPositiveButton(currentLabels[3], new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(final DialogInterface dialog, int which) {
@@ -107,7 +107,7 @@ public class DialogHelper {
 
             }
         });
-        alertDialog.a().show();
+        alertDialog.create().show();
     }
 
 }

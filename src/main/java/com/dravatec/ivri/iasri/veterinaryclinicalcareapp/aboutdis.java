@@ -30,7 +30,7 @@ public class aboutdis extends BaseActivity {
 
         // Hindi labels
         if (hindimain.language == 1) {
-            u().v(R.string.app_nameh);
+            getSupportActionBar().setTitle(R.string.app_nameh);
             // Only language 1 relabels these views. For any other value, the texts defined in the
             // layout stay as they are.
             TextView about = (TextView) findViewById(R.id.abouth1);

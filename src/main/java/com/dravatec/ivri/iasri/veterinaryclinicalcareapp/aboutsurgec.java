@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 /**
  * Screen for one surgical condition, with four buttons leading to its symptom, diagnosis,
- * treatment and prevention screens. The condition comes from urolithiasisFlag, herniaFlag and
- * fractureFlag, checked in that order. If more than one is 1, the earlier one wins; if none is 1,
+ * treatment and prevention screens. The condition comes from urolithiasisSelected, herniaSelected and
+ * fractureSelected, checked in that order. If more than one is 1, the earlier one wins; if none is 1,
  * the click handlers start nothing.
  */
 public class aboutsurgec extends BaseActivity {
@@ -22,10 +22,10 @@ public class aboutsurgec extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.aboutsurgec);
 
-        // Only when languageFlag is 1 are the title and button labels replaced from resources; any
+        // Only when hindimain.language is 1 are the title and button labels replaced from resources; any
         // other value keeps the layout's own text.
-        if (hindimain.languageFlag == 1) {
-            u().v(R.string.app_nameh);
+        if (hindimain.language == 1) {
+            getSupportActionBar().setTitle(R.string.app_nameh);
             TextView textView = (TextView) findViewById(R.id.abouth3);
             textView.setText(R.string.about);
             Button button = (Button) findViewById(R.id.but1sa);
@@ -80,17 +80,17 @@ public class aboutsurgec extends BaseActivity {
      */
     public void onClickdiags(View view) {
 
-        if (urolithiasisFlag == 1) {
-            // A languageFlag other than 0 or 1 falls through both branches, and nothing is
+        if (urolithiasisSelected == 1) {
+            // A hindimain.language other than 0 or 1 falls through both branches, and nothing is
             // started; the same holds in every handler below.
-            if (hindimain.languageFlag == 0) {
+            if (hindimain.language == 0) {
                 Intent intent = new Intent(this, diagsurgec.class);
                 String message= getString(R.string.dia_uroli);
                 String diseasename="Urolithiasis";
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                 intent.putExtra("sample", diseasename);
                 startActivity(intent);
-            } else if (hindimain.languageFlag == 1) {
+            } else if (hindimain.language == 1) {
                 Intent intent = new Intent(this, diagsurgec.class);
                 String message= getString(R.string.diagurolithiah);
                 String diseasename=getString(R.string.urolithiasish);
@@ -98,15 +98,15 @@ public class aboutsurgec extends BaseActivity {
                 intent.putExtra("sample", diseasename);
                 startActivity(intent);
             }
-        } else if (herniaFlag == 1) {
-            if (hindimain.languageFlag == 0) {
+        } else if (herniaSelected == 1) {
+            if (hindimain.language == 0) {
                 Intent intent = new Intent(this, diagsurgec.class);
                 String message= getString(R.string.dia_hernia);
                 String diseasename="Hernia";
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                 intent.putExtra("sample", diseasename);
                 startActivity(intent);
-            } else if (hindimain.languageFlag == 1) {
+            } else if (hindimain.language == 1) {
                 Intent intent = new Intent(this, diagsurgec.class);
                 String message=getString(R.string.diagherniah);
                 String diseasename=getString(R.string.herniah);
@@ -115,8 +115,8 @@ public class aboutsurgec extends BaseActivity {
                 startActivity(intent);
             }
 
-        } else if (fractureFlag == 1) {
-            if (hindimain.languageFlag == 0) {
+        } else if (fractureSelected == 1) {
+            if (hindimain.language == 0) {
                 Intent intent = new Intent(this, diagsurgec.class);
                 String message= getString(R.string.dia_fracture);
                 String diseasename="Fracture";
@@ -128,7 +128,7 @@ public class aboutsurgec extends BaseActivity {
                 res.putInt("image", R.drawable.diag_fracture);
                 intent.putExtras(res);
                 startActivity(intent);
-            } else if (hindimain.languageFlag == 1) {
+            } else if (hindimain.language == 1) {
                 Intent intent = new Intent(this, diagsurgec.class);
                 String message=getString(R.string.diagfractureh);
                 String diseasename=getString(R.string.fractureh);
@@ -149,8 +149,8 @@ public class aboutsurgec extends BaseActivity {
      */
     public void onClicksympts(View view) {
 
-        if (urolithiasisFlag == 1) {
-            if (hindimain.languageFlag == 0) {
+        if (urolithiasisSelected == 1) {
+            if (hindimain.language == 0) {
                 Intent intent = new Intent(this, symptsurgec.class);
                 String message= getString(R.string.sym_uroli);
                 String diseasename="Urolithiasis";
@@ -161,7 +161,7 @@ public class aboutsurgec extends BaseActivity {
                 intent.putExtras(res);
                 startActivity(intent);
 
-            } else if (hindimain.languageFlag == 1) {
+            } else if (hindimain.language == 1) {
                 Intent intent = new Intent(this, symptsurgec.class);
                 String message=getString(R.string.sympurolithiah);
                 String diseasename=getString(R.string.urolithiasish);
@@ -174,16 +174,16 @@ public class aboutsurgec extends BaseActivity {
 
             }
         }
-        else if(herniaFlag==1) {
+        else if(herniaSelected==1) {
 
-            if (hindimain.languageFlag == 0) {
+            if (hindimain.language == 0) {
                 Intent intent = new Intent(this, symptsurgec.class);
                 String message=getString(R.string.sym_hernia);
                 String diseasename="Hernia";
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                 intent.putExtra("sample", diseasename);
                 startActivity(intent);
-            } else if (hindimain.languageFlag == 1) {
+            } else if (hindimain.language == 1) {
                 Intent intent = new Intent(this, symptsurgec.class);
                 String message=getString(R.string.sympherniah);
                 String diseasename=getString(R.string.herniah);
@@ -192,9 +192,9 @@ public class aboutsurgec extends BaseActivity {
                 startActivity(intent);
             }
         }
-        else if(fractureFlag==1)
+        else if(fractureSelected==1)
         {
-            if (hindimain.languageFlag == 0) {
+            if (hindimain.language == 0) {
                 Intent intent = new Intent(this, symptsurgec.class);
                 String message=getString(R.string.sym_fracture);
                 String diseasename="Fracture";
@@ -204,7 +204,7 @@ public class aboutsurgec extends BaseActivity {
                 res.putInt("image", R.drawable.sympt_fracture);
                 intent.putExtras(res);
                 startActivity(intent);
-            } else if (hindimain.languageFlag == 1) {
+            } else if (hindimain.language == 1) {
                 Intent intent = new Intent(this, symptsurgec.class);
                 String message=getString(R.string.sympfractureh);
                 String diseasename=getString(R.string.fractureh);
@@ -227,9 +227,9 @@ public class aboutsurgec extends BaseActivity {
      */
     public void onClicktreats(View view) {
 
-        if (urolithiasisFlag == 1) {
+        if (urolithiasisSelected == 1) {
 
-            if(hindimain.languageFlag==0){
+            if(hindimain.language==0){
                 Intent intent = new Intent(this, treatsurgec.class);
                 String message= getString(R.string.treat_uroli);
                 String diseasename="Urolithiasis";
@@ -240,7 +240,7 @@ public class aboutsurgec extends BaseActivity {
                 intent.putExtras(res);
                 startActivity(intent);
             }
-            else if(hindimain.languageFlag==1){
+            else if(hindimain.language==1){
                 Intent intent = new Intent(this, treatsurgec.class);
                 String message= getString(R.string.treaturolithiah);
                 String diseasename=getString(R.string.urolithiasish);
@@ -252,8 +252,8 @@ public class aboutsurgec extends BaseActivity {
                 startActivity(intent);
             }
 
-        } else if (herniaFlag == 1) {
-            if(hindimain.languageFlag==0){
+        } else if (herniaSelected == 1) {
+            if(hindimain.language==0){
                 Intent intent = new Intent(this, treatsurgec.class);
                 String message= getString(R.string.treat_hernia);
                 String diseasename="Hernia";
@@ -264,7 +264,7 @@ public class aboutsurgec extends BaseActivity {
                 intent.putExtras(res);
                 startActivity(intent);
             }
-            else if(hindimain.languageFlag==1){
+            else if(hindimain.language==1){
                 Intent intent = new Intent(this, treatsurgec.class);
                 String message= getString(R.string.treatherniah);
                 String diseasename=getString(R.string.herniah);
@@ -279,8 +279,8 @@ public class aboutsurgec extends BaseActivity {
 
 
         } else {
-            if (fractureFlag == 1) {
-                if(hindimain.languageFlag==0){
+            if (fractureSelected == 1) {
+                if(hindimain.language==0){
                     Intent intent = new Intent(this, treatsurgec.class);
                     String message= getString(R.string.treat_fracture);
                     String diseasename="Fracture";
@@ -291,7 +291,7 @@ public class aboutsurgec extends BaseActivity {
                     intent.putExtras(res);
                     startActivity(intent);
                 }
-                else if(hindimain.languageFlag==1){
+                else if(hindimain.language==1){
                     Intent intent = new Intent(this, treatsurgec.class);
                     String message= getString(R.string.treatfractureh);
                     String diseasename=getString(R.string.fractureh);
@@ -313,8 +313,8 @@ public class aboutsurgec extends BaseActivity {
      */
     public void onClickpreves(View view) {
 
-        if (urolithiasisFlag == 1) {
-            if(hindimain.languageFlag==0){
+        if (urolithiasisSelected == 1) {
+            if(hindimain.language==0){
                 Intent intent = new Intent(this, prevesurgec.class);
                 String message= getString(R.string.preve_uroli);
                 String diseasename="Urolithiasis";
@@ -322,7 +322,7 @@ public class aboutsurgec extends BaseActivity {
                 intent.putExtra("sample", diseasename);
                 startActivity(intent);
             }
-            else if(hindimain.languageFlag==1){
+            else if(hindimain.language==1){
                 Intent intent = new Intent(this, prevesurgec.class);
                 String message= getString(R.string.prevurolithiah);
                 String diseasename= getString(R.string.urolithiasish);
@@ -330,8 +330,8 @@ public class aboutsurgec extends BaseActivity {
                 intent.putExtra("sample", diseasename);
                 startActivity(intent);
             }
-        } else if(herniaFlag==1) {
-            if(hindimain.languageFlag==0) {
+        } else if(herniaSelected==1) {
+            if(hindimain.language==0) {
                 Intent intent = new Intent(this, prevesurgec.class);
                 String message=getString(R.string.pre_hernia);
                 String diseasename="Hernia";
@@ -339,7 +339,7 @@ public class aboutsurgec extends BaseActivity {
                 intent.putExtra("sample", diseasename);
                 startActivity(intent);
             }
-            else if(hindimain.languageFlag==1){
+            else if(hindimain.language==1){
                 Intent intent = new Intent(this, prevesurgec.class);
                 String message=getString(R.string.prevherniah);
                 String diseasename=getString(R.string.herniah);
@@ -348,9 +348,9 @@ public class aboutsurgec extends BaseActivity {
                 startActivity(intent);
             }
         }
-        else if(fractureFlag==1) {
+        else if(fractureSelected==1) {
 
-            if(hindimain.languageFlag==0) {
+            if(hindimain.language==0) {
                 Intent intent = new Intent(this, prevesurgec.class);
                 String message=getString(R.string.pre_fracture);
                 String diseasename="Fracture";
@@ -358,7 +358,7 @@ public class aboutsurgec extends BaseActivity {
                 intent.putExtra("sample", diseasename);
                 startActivity(intent);
             }
-            else if(hindimain.languageFlag==1){
+            else if(hindimain.language==1){
                 Intent intent = new Intent(this, prevesurgec.class);
                 String message=getString(R.string.prevfractureh);
                 String diseasename=getString(R.string.fractureh);

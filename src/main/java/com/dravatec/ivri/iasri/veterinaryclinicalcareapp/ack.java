@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 /**
- * Acknowledgement screen. Only when languageFlag is 1 are the eight texts swapped for resource
+ * Acknowledgement screen. Only when hindimain.language is 1 are the eight texts swapped for resource
  * strings and three cards hidden; otherwise the layout is shown as inflated.
  */
 public class ack extends AppCompatActivity {
@@ -21,8 +21,8 @@ public class ack extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.ack);
-        if (hindimain.languageFlag == 1) {
-            u().v(R.string.app_nameh);
+        if (hindimain.language == 1) {
+            getSupportActionBar().setTitle(R.string.app_nameh);
             TextView textView = (TextView) findViewById(R.id.text_ack);
             textView.setText(R.string.ack);
             TextView textView1 = (TextView) findViewById(R.id.text_ack1);

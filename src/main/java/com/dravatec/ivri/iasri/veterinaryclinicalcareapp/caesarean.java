@@ -94,12 +94,12 @@ public class caesarean extends BaseActivity {
     }
 
     /**
-     * Opens the About section with the caesarean image. Nothing happens unless caesareanOpen is 1
+     * Opens the About section with the caesarean image. Nothing happens unless caesarean is 1
      * and the language is 0 or 1. The English heading is a literal, while the Hindi one comes from
      * resources.
      */
     public void onclickabsurdet(View view){
-        if(caesareanOpen==1){
+        if(caesarean==1){
             switch (hindimain.language) {
                 case 0:
                     // Setting this to 1 makes the relaunched screen show the image card.
@@ -131,7 +131,7 @@ public class caesarean extends BaseActivity {
      * Follows the About pattern but passes no image, and clears the flag so the card stays hidden.
      */
     public void onClickpreopt(View view) {
-            if (caesareanOpen == 1) {
+            if (caesarean == 1) {
                 switch (hindimain.language) {
                     case 0:
                         caesareanAboutFlag=0;
@@ -156,7 +156,7 @@ public class caesarean extends BaseActivity {
      * Same scheme as onClickpreopt, for the anaesthesia section.
      */
     public void onClickanasth(View view) {
-            if (caesareanOpen == 1) {
+            if (caesarean == 1) {
                 switch (hindimain.language) {
                     case 0:
                         caesareanAboutFlag=0;
@@ -181,7 +181,7 @@ public class caesarean extends BaseActivity {
      * Same scheme as onClickpreopt, for the operative procedure section.
      */
     public void onClickoper(View view) {
-        if (caesareanOpen == 1) {
+        if (caesarean == 1) {
             switch (hindimain.language) {
                 case 0:
                     caesareanAboutFlag=0;
@@ -206,7 +206,7 @@ public class caesarean extends BaseActivity {
      * Same scheme as onClickpreopt, for the postoperative section.
      */
     public void onClickpostope(View view) {
-        if (caesareanOpen == 1) {
+        if (caesarean == 1) {
             switch (hindimain.language) {
                 case 0:
                     caesareanAboutFlag=0;

@@ -84,10 +84,10 @@ public class cast extends BaseActivity {
 
         /**
          * The About section picks its drawable by language: about_cast for English, about_casth
-         * for Hindi. Nothing happens unless castOpen is 1 and the language is 0 or 1.
+         * for Hindi. Nothing happens unless castration is 1 and the language is 0 or 1.
          */
         public void onclickaboutcast(View view){
-            if(castOpen==1){
+            if(castration==1){
                 switch (hindimain.language) {
                     case 0:
                         // 0 is this screen's About value, the opposite of caesareanAboutFlag.
@@ -119,7 +119,7 @@ public class cast extends BaseActivity {
      * Postoperative care sets the flag to 1 so the card stays hidden, and passes no image.
      */
     public void onClickcarecast(View view) {
-        if (castOpen == 1) {
+        if (castration == 1) {
             switch (hindimain.language) {
                 case 0:
                     castAboutFlag=1;

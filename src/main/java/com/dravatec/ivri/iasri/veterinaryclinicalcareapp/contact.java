@@ -66,7 +66,7 @@ public class contact extends AppCompatActivity {
 
         // The flags are checked in order, so email wins over contact and contact over help; 0
         // marks the card to show. If no flag is 0, card visibility stays as the layout sets it.
-        if (BaseActivity.emailFlag == 0) {
+        if (BaseActivity.linkOff == 0) {
 
             final CardView cc = findViewById(R.id.cardemail);
             cc.setVisibility(View.VISIBLE);
@@ -77,7 +77,7 @@ public class contact extends AppCompatActivity {
             CardView hp = findViewById(R.id.cardhelp);
             hp.setVisibility(View.GONE);
 
-        } else if (BaseActivity.contactFlag == 0) {
+        } else if (BaseActivity.addressOff == 0) {
             final CardView cv = findViewById(R.id.cardcontact);
             cv.setVisibility(View.VISIBLE);
 
@@ -87,7 +87,7 @@ public class contact extends AppCompatActivity {
             CardView hp = findViewById(R.id.cardhelp);
             hp.setVisibility(View.GONE);
 
-        } else if (BaseActivity.helpFlag == 0) {
+        } else if (BaseActivity.helpOff == 0) {
             CardView cc = findViewById(R.id.cardemail);
             cc.setVisibility(View.GONE);
 

@@ -68,7 +68,7 @@ public class diaggyne extends BaseActivity {
             // The image card stays visible only when none of these seven flags is 1. In practice
             // that means pyometra, anestrus or cysticOvarianDisease, or no flag at all. Add a new
             // condition here if its screen should also hide the card.
-            if(repeatBreeding==1||dystocia==1||retentionOfFetalMembrane==1||uterineTorsion==1||uterineProlapse==1||cervicoVaginalProlapse==1||rectalProlapse==1)
+            if(repeatBreeding==1||dystocia==1||retainedMembrane==1||uterineTorsion==1||uterineProlapse==1||cervicoVaginalProlapse==1||rectalProlapse==1)
                 i.setVisibility(View.GONE);
     }
 
@@ -214,7 +214,7 @@ public class diaggyne extends BaseActivity {
             startActivity(intentga);
 
         }
-        else if(retentionOfFetalMembrane==1){
+        else if(retainedMembrane==1){
             Intent intentga = new Intent(this, aboutgyne.class);
             if(hindimain.language==0){
             String diag1_messgae = getString(R.string.abt_rem);
@@ -359,7 +359,7 @@ public class diaggyne extends BaseActivity {
     }
     /**
      * "Symptoms" button handler. It follows the same first-match order, except that uterineTorsion
-     * comes right after retentionOfFetalMembrane. It opens symptgyne with the same "sample" and
+     * comes right after retainedMembrane. It opens symptgyne with the same "sample" and
      * "com.example.myfirstapp.MESSAGE" keys.
      */
     public void onClicksymptg(View view){
@@ -450,7 +450,7 @@ public class diaggyne extends BaseActivity {
             startActivity(intentgs4);
 
         }
-        else if(retentionOfFetalMembrane==1){
+        else if(retainedMembrane==1){
             Intent intentgs5 = new Intent(this, symptgyne.class);
 
             if(hindimain.language==0) {
@@ -581,7 +581,7 @@ public class diaggyne extends BaseActivity {
     }
     /**
      * "Treatment" button handler. It uses the same flag order as the symptoms handler and opens
-     * treatgyne. Images are attached only for anestrus, retentionOfFetalMembrane, uterineTorsion,
+     * treatgyne. Images are attached only for anestrus, retainedMembrane, uterineTorsion,
      * cervicoVaginalProlapse and rectalProlapse.
      */
     public void onClicktreatg(View view){
@@ -666,7 +666,7 @@ public class diaggyne extends BaseActivity {
         }
             startActivity(intentgt4);
     }
-    else if(retentionOfFetalMembrane==1){
+    else if(retainedMembrane==1){
         Intent intentgt5= new Intent(this, treatgyne.class);
         if(hindimain.language==0) {
             String a8 = getString(R.string.treat_rem);
@@ -881,7 +881,7 @@ public class diaggyne extends BaseActivity {
                 startActivity(intentgp4);
 
         }
-        else if(retentionOfFetalMembrane==1){
+        else if(retainedMembrane==1){
             Intent intentgp5 = new Intent(this, preventgyne.class);
             if(hindimain.language==0) {
             String a8=getString(R.string.pre_rem);

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 /**
  * Shows the text, name and optional image passed in its intent. Its four buttons open aboutdis,
- * symptoms, treatment or prevention for the disease chosen by whichever of p through v equals 1.
+ * symptoms, treatment or prevention for the disease chosen by whichever of the seven disease flags equals 1.
  */
 public class diagnosis extends BaseActivity {
     @Override
@@ -25,11 +25,11 @@ public class diagnosis extends BaseActivity {
         // null and the following setText calls throw.
         setContentView(R.layout.diagnosis);
         // The title and the four button labels are replaced from string resources only when
-        // hindimain.p is exactly 1. For any other value the texts defined in the layout stay as
+        // hindimain.language is exactly 1. For any other value the texts defined in the layout stay as
         // they are.
-        if(hindimain.p==1)
+        if(hindimain.language==1)
         {
-            u().v(R.string.app_nameh);
+            getSupportActionBar().setTitle(R.string.app_nameh);
             TextView textView=(TextView) findViewById(R.id.diagh2);
             textView.setText(R.string.diag);
             Button button=(Button) findViewById(R.id.but1d);
@@ -69,7 +69,7 @@ public class diagnosis extends BaseActivity {
         imageView.setImageResource(sample);
         // The image card is hidden when any of q through v is 1 and shown otherwise. p is not part
         // of this test, so the card stays visible when only p is 1, and also when none of them is.
-        if(q==1||r==1||s==1||t==1||u==1||v==1)
+        if(bloat==1||traumatic==1||ketosis==1||milkFever==1||ruminal==1||calf==1)
         {
             CardView imagecard=(CardView) findViewById(R.id.cardimagediag);
             imagecard.setVisibility(View.GONE);
@@ -104,9 +104,9 @@ public class diagnosis extends BaseActivity {
     }
     /**
      * Opens aboutdis for the first of p, q, r, s, t, u and v that equals 1. They are checked in
-     * that order, so if several are 1 the earliest one wins. When hindimain.p is 0 the disease
+     * that order, so if several are 1 the earliest one wins. When hindimain.language is 0 the disease
      * name is sent as a literal, and when it is 1 it comes from a string resource. Any other value
-     * of hindimain.p returns without starting anything. So does the case where none of the seven
+     * of hindimain.language returns without starting anything. So does the case where none of the seven
      * equals 1.
      */
     public void onclickab(View view)
@@ -116,13 +116,13 @@ public class diagnosis extends BaseActivity {
         // Holds the image id for the branch being taken. The v branches pass their drawable
         // straight to putInt and leave this at 0.
         int drawable = 0;
-        if(p==1)
+        if(mastitis==1)
         {
 
 
-            // A hindimain.p other than 0 or 1 falls through to the return below, so the click does
+            // A hindimain.language other than 0 or 1 falls through to the return below, so the click does
             // nothing.
-            if(hindimain.p==0) {
+            if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, aboutdis.class);
                 String message=getString(R.string.abt_mastitis);
                 // This is the same key string onCreate reads for the body text. The disease name
@@ -137,7 +137,7 @@ public class diagnosis extends BaseActivity {
                 bundle.putInt("image",drawable);
                 intent.putExtras(bundle);
             }
-            else if(hindimain.p==1)
+            else if(hindimain.language==1)
             {
                 intent=new Intent(diagnosis.this,aboutdis.class);
                 String message=getString(R.string.aboutmastih);
@@ -152,10 +152,10 @@ public class diagnosis extends BaseActivity {
             else
                 return;
         }
-        else if(q==1)
+        else if(bloat==1)
         {
 
-            if(hindimain.p==0) {
+            if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, aboutdis.class);
                 String message=getString(R.string.abt_boat);
                 intent.putExtra("com.example.myfirstapp.MESSAGE",message);
@@ -166,7 +166,7 @@ public class diagnosis extends BaseActivity {
                 bundle.putInt("image",drawable);
                 intent.putExtras(bundle);
             }
-            else if(hindimain.p==1)
+            else if(hindimain.language==1)
             {
                 intent=new Intent(diagnosis.this,aboutdis.class);
                 String message=getString(R.string.aboutbloath);
@@ -182,10 +182,10 @@ public class diagnosis extends BaseActivity {
                 return;
 
         }
-        else if(r==1)
+        else if(traumatic==1)
         {
 
-            if(hindimain.p==0) {
+            if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, aboutdis.class);
                 String message=getString(R.string.abt_traumatic);
                 intent.putExtra("com.example.myfirstapp.MESSAGE",message);
@@ -196,7 +196,7 @@ public class diagnosis extends BaseActivity {
                 bundle.putInt("image",drawable);
                 intent.putExtras(bundle);
             }
-            else if(hindimain.p==1)
+            else if(hindimain.language==1)
             {
                 intent=new Intent(diagnosis.this,aboutdis.class);
                 String message=getString(R.string.abouttrph);
@@ -212,19 +212,19 @@ public class diagnosis extends BaseActivity {
                 return;
 
         }
-        else if(s==1)
+        else if(ketosis==1)
         {
 
             // Neither this branch nor the u branch attaches an "image" extra, so these two intents
             // carry only the text and the name.
-            if(hindimain.p==0) {
+            if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, aboutdis.class);
                 String message=getString(R.string.abt_ketosis);
                 intent.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String disease="Ketosis/Acetonemia/Ketonemia";
                 intent.putExtra("sample",disease);
             }
-            else if(hindimain.p==1)
+            else if(hindimain.language==1)
             {
                 intent=new Intent(diagnosis.this,aboutdis.class);
                 String message=getString(R.string.aboutketosish);
@@ -236,10 +236,10 @@ public class diagnosis extends BaseActivity {
                 return;
 
         }
-        else if(t==1)
+        else if(milkFever==1)
         {
 
-            if(hindimain.p==0) {
+            if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, aboutdis.class);
                 String message=getString(R.string.abt_milkfever);
                 intent.putExtra("com.example.myfirstapp.MESSAGE",message);
@@ -250,7 +250,7 @@ public class diagnosis extends BaseActivity {
                 bundle.putInt("image",drawable);
                 intent.putExtras(bundle);
             }
-            else if(hindimain.p==1)
+            else if(hindimain.language==1)
             {
                 intent=new Intent(diagnosis.this,aboutdis.class);
                 String message=getString(R.string.aboutmilkfeverh);
@@ -266,17 +266,17 @@ public class diagnosis extends BaseActivity {
             else
                 return;
         }
-        else if(u==1)
+        else if(ruminal==1)
         {
 
-            if(hindimain.p==0) {
+            if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, aboutdis.class);
                 String message=getString(R.string.abt_ruminal);
                 intent.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String disease="Ruminal Impaction";
                 intent.putExtra("sample",disease);
             }
-            else if(hindimain.p==1)
+            else if(hindimain.language==1)
             {
                 intent=new Intent(diagnosis.this,aboutdis.class);
                 String message=getString(R.string.aboutrumih);
@@ -287,10 +287,10 @@ public class diagnosis extends BaseActivity {
             else
                 return;
         }
-        else if(v==1)
+        else if(calf==1)
         {
 
-            if(hindimain.p==0) {
+            if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, aboutdis.class);
                 String message=getString(R.string.abt_calf);
                 intent.putExtra("com.example.myfirstapp.MESSAGE",message);
@@ -302,7 +302,7 @@ public class diagnosis extends BaseActivity {
                 bundle.putInt("image",R.drawable.about_calf);
                 intent.putExtras(bundle);
             }
-            else if(hindimain.p==1)
+            else if(hindimain.language==1)
             {
                 intent=new Intent(diagnosis.this,aboutdis.class);
                 String message=getString(R.string.aboutcalfh);
@@ -332,18 +332,18 @@ public class diagnosis extends BaseActivity {
         Bundle bundle;
         int drawable = 0;
         Intent intent;
-        if(p==1)
+        if(mastitis==1)
         {
 
 
-            if(hindimain.p==0) {
+            if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, symptoms.class);
                 String message=getString(R.string.sym_mastitis);
                 intent.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String disease="Mastitis";
                 intent.putExtra("sample",disease);
             }
-            else if(hindimain.p==1)
+            else if(hindimain.language==1)
             {
                 intent=new Intent(diagnosis.this,symptoms.class);
                 String message=getString(R.string.sympmastih);
@@ -355,10 +355,10 @@ public class diagnosis extends BaseActivity {
                 return;
 
         }
-        else if(q==1)
+        else if(bloat==1)
         {
 
-            if(hindimain.p==0) {
+            if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, symptoms.class);
                 String message=getString(R.string.sym_boat);
                 intent.putExtra("com.example.myfirstapp.MESSAGE",message);
@@ -369,7 +369,7 @@ public class diagnosis extends BaseActivity {
                 bundle.putInt("image",drawable);
                 intent.putExtras(bundle);
             }
-            else if(hindimain.p==1)
+            else if(hindimain.language==1)
             {
                 intent=new Intent(diagnosis.this,symptoms.class);
                 String message=getString(R.string.sympbloath);
@@ -385,10 +385,10 @@ public class diagnosis extends BaseActivity {
                 return;
 
         }
-        else if(r==1)
+        else if(traumatic==1)
         {
 
-            if(hindimain.p==0) {
+            if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, symptoms.class);
                 String message=getString(R.string.sym_traumatic);
                 intent.putExtra("com.example.myfirstapp.MESSAGE",message);
@@ -399,7 +399,7 @@ public class diagnosis extends BaseActivity {
                 bundle.putInt("image",drawable);
                 intent.putExtras(bundle);
             }
-            else if(hindimain.p==1)
+            else if(hindimain.language==1)
             {
                 intent=new Intent(diagnosis.this,symptoms.class);
                 String message=getString(R.string.symptrph);
@@ -415,17 +415,17 @@ public class diagnosis extends BaseActivity {
                 return;
 
         }
-        else if(s==1)
+        else if(ketosis==1)
         {
 
-            if(hindimain.p==0) {
+            if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, symptoms.class);
                 String message=getString(R.string.sym_ketosis);
                 intent.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String disease="Ketosis/Acetonemia/Ketonemia";
                 intent.putExtra("sample",disease);
             }
-            else if(hindimain.p==1)
+            else if(hindimain.language==1)
             {
                 intent=new Intent(diagnosis.this,symptoms.class);
                 String message=getString(R.string.sympketosish);
@@ -437,17 +437,17 @@ public class diagnosis extends BaseActivity {
                 return;
 
         }
-        else if(t==1)
+        else if(milkFever==1)
         {
 
-            if(hindimain.p==0) {
+            if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, symptoms.class);
                 String message=getString(R.string.sym_milkfever);
                 intent.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String disease="Milk Fever/ Parturient Paresis/ Hypocalcemia";
                 intent.putExtra("sample",disease);
             }
-            else if(hindimain.p==1)
+            else if(hindimain.language==1)
             {
                 intent=new Intent(diagnosis.this,symptoms.class);
                 String message=getString(R.string.sympmilkfeverh);
@@ -458,17 +458,17 @@ public class diagnosis extends BaseActivity {
             else
                 return;
         }
-        else if(u==1)
+        else if(ruminal==1)
         {
 
-            if(hindimain.p==0) {
+            if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, symptoms.class);
                 String message=getString(R.string.sym_ruminal);
                 intent.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String disease="Ruminal Impaction";
                 intent.putExtra("sample",disease);
             }
-            else if(hindimain.p==1)
+            else if(hindimain.language==1)
             {
                 intent=new Intent(diagnosis.this,symptoms.class);
                 String message=getString(R.string.symprumih);
@@ -479,10 +479,10 @@ public class diagnosis extends BaseActivity {
             else
                 return;
         }
-        else if(v==1)
+        else if(calf==1)
         {
 
-            if(hindimain.p==0) {
+            if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, symptoms.class);
                 String message=getString(R.string.sym_calf);
                 intent.putExtra("com.example.myfirstapp.MESSAGE",message);
@@ -492,7 +492,7 @@ public class diagnosis extends BaseActivity {
                 bundle.putInt("image",R.drawable.sympt_calf);
                 intent.putExtras(bundle);
             }
-            else if(hindimain.p==1)
+            else if(hindimain.language==1)
             {
                 intent=new Intent(diagnosis.this,symptoms.class);
                 String message=getString(R.string.sympcalfh);
@@ -519,11 +519,11 @@ public class diagnosis extends BaseActivity {
     public void onClicktreat(View view)
     {
         Intent intent;
-        if(p==1)
+        if(mastitis==1)
         {
 
 
-            if(hindimain.p==0) {
+            if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, treatment.class);
                 String message=getString(R.string.treat_mastitis);
                 intent.putExtra("com.example.myfirstapp.MESSAGE",message);
@@ -533,7 +533,7 @@ public class diagnosis extends BaseActivity {
                 bundle.putInt("image",R.drawable.treat_masti);
                 intent.putExtras(bundle);
             }
-            else if(hindimain.p==1)
+            else if(hindimain.language==1)
             {
                 intent=new Intent(diagnosis.this,treatment.class);
                 String message=getString(R.string.treatmastih);
@@ -548,17 +548,17 @@ public class diagnosis extends BaseActivity {
             else
                 return;
         }
-        else if(q==1)
+        else if(bloat==1)
         {
 
-            if(hindimain.p==0) {
+            if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, treatment.class);
                 String message=getString(R.string.treat_boat);
                 intent.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String disease="Bloat/ Ruminal Tympany";
                 intent.putExtra("sample",disease);
             }
-            else if(hindimain.p==1)
+            else if(hindimain.language==1)
             {
                 intent=new Intent(diagnosis.this,treatment.class);
                 String message=getString(R.string.treatbloath);
@@ -570,17 +570,17 @@ public class diagnosis extends BaseActivity {
                 return;
 
         }
-        else if(r==1)
+        else if(traumatic==1)
         {
 
-            if(hindimain.p==0) {
+            if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, treatment.class);
                 String message=getString(R.string.treat_traumatic);
                 intent.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String disease="Traumatic Reticulo Peritonitis (TRP)/  Hard ware object";
                 intent.putExtra("sample",disease);
             }
-            else if(hindimain.p==1)
+            else if(hindimain.language==1)
             {
                 intent=new Intent(diagnosis.this,treatment.class);
                 String message=getString(R.string.treattrph);
@@ -592,17 +592,17 @@ public class diagnosis extends BaseActivity {
                 return;
 
         }
-        else if(s==1)
+        else if(ketosis==1)
         {
 
-            if(hindimain.p==0) {
+            if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, treatment.class);
                 String message=getString(R.string.treat_ketosis);
                 intent.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String disease="Ketosis/Acetonemia/Ketonemia";
                 intent.putExtra("sample",disease);
             }
-            else if(hindimain.p==1)
+            else if(hindimain.language==1)
             {
                 intent=new Intent(diagnosis.this,treatment.class);
                 String message=getString(R.string.treatketosish);
@@ -614,17 +614,17 @@ public class diagnosis extends BaseActivity {
                 return;
 
         }
-        else if(t==1)
+        else if(milkFever==1)
         {
 
-            if(hindimain.p==0) {
+            if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, treatment.class);
                 String message=getString(R.string.treat_milkfever);
                 intent.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String disease="Milk Fever/ Parturient Paresis/ Hypocalcemia";
                 intent.putExtra("sample",disease);
             }
-            else if(hindimain.p==1)
+            else if(hindimain.language==1)
             {
                 intent=new Intent(diagnosis.this,treatment.class);
                 String message=getString(R.string.treatmilkfeverh);
@@ -635,17 +635,17 @@ public class diagnosis extends BaseActivity {
             else
                 return;
         }
-        else if(u==1)
+        else if(ruminal==1)
         {
 
-            if(hindimain.p==0) {
+            if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, treatment.class);
                 String message=getString(R.string.treat_ruminal);
                 intent.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String disease="Ruminal Impaction";
                 intent.putExtra("sample",disease);
             }
-            else if(hindimain.p==1)
+            else if(hindimain.language==1)
             {
                 intent=new Intent(diagnosis.this,treatment.class);
                 String message=getString(R.string.treatrumih);
@@ -656,17 +656,17 @@ public class diagnosis extends BaseActivity {
             else
                 return;
         }
-        else if(v==1)
+        else if(calf==1)
         {
 
-            if(hindimain.p==0) {
+            if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, treatment.class);
                 String message=getString(R.string.treat_calf);
                 intent.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String disease="Calf diarrhoea";
                 intent.putExtra("sample",disease);
             }
-            else if(hindimain.p==1)
+            else if(hindimain.language==1)
             {
                 intent=new Intent(diagnosis.this,treatment.class);
                 String message=getString(R.string.treatcalfh);
@@ -689,17 +689,17 @@ public class diagnosis extends BaseActivity {
 
     {
         Intent intent;
-        if(p==1)
+        if(mastitis==1)
         {
 
-            if(hindimain.p==0) {
+            if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, prevention.class);
                 String message=getString(R.string.pre_mastitis);
                 intent.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String disease="Mastitis";
                 intent.putExtra("sample",disease);
             }
-            else if(hindimain.p==1)
+            else if(hindimain.language==1)
             {
                 intent=new Intent(diagnosis.this,prevention.class);
                 String message=getString(R.string.prevmastih);
@@ -710,17 +710,17 @@ public class diagnosis extends BaseActivity {
             else
                 return;
         }
-        else if(q==1)
+        else if(bloat==1)
         {
 
-            if(hindimain.p==0) {
+            if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, prevention.class);
                 String message=getString(R.string.pre_boat);
                 intent.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String disease="Bloat/ Ruminal Tympany";
                 intent.putExtra("sample",disease);
             }
-            else if(hindimain.p==1)
+            else if(hindimain.language==1)
             {
                 intent=new Intent(diagnosis.this,prevention.class);
                 String message=getString(R.string.prevbloath);
@@ -732,17 +732,17 @@ public class diagnosis extends BaseActivity {
                 return;
 
         }
-        else if(r==1)
+        else if(traumatic==1)
         {
 
-            if(hindimain.p==0) {
+            if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, prevention.class);
                 String message=getString(R.string.pre_traumatic);
                 intent.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String disease="Traumatic Reticulo Peritonitis (TRP)/  Hard ware object";
                 intent.putExtra("sample",disease);
             }
-            else if(hindimain.p==1)
+            else if(hindimain.language==1)
             {
                 intent=new Intent(diagnosis.this,prevention.class);
                 String message=getString(R.string.prevtrph);
@@ -754,17 +754,17 @@ public class diagnosis extends BaseActivity {
                 return;
 
         }
-        else if(s==1)
+        else if(ketosis==1)
         {
 
-            if(hindimain.p==0) {
+            if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, prevention.class);
                 String message=getString(R.string.pre_ketosis);
                 intent.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String disease="Ketosis/Acetonemia/Ketonemia";
                 intent.putExtra("sample",disease);
             }
-            else if(hindimain.p==1)
+            else if(hindimain.language==1)
             {
                 intent=new Intent(diagnosis.this,prevention.class);
                 String message=getString(R.string.prevketosish);
@@ -776,17 +776,17 @@ public class diagnosis extends BaseActivity {
                 return;
 
         }
-        else if(t==1)
+        else if(milkFever==1)
         {
 
-            if(hindimain.p==0) {
+            if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, prevention.class);
                 String message=getString(R.string.pre_milkfever);
                 intent.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String disease="Milk Fever/ Parturient Paresis/ Hypocalcemia";
                 intent.putExtra("sample",disease);
             }
-            else if(hindimain.p==1)
+            else if(hindimain.language==1)
             {
                 intent=new Intent(diagnosis.this,prevention.class);
                 String message=getString(R.string.prevmilkfeverh);
@@ -797,17 +797,17 @@ public class diagnosis extends BaseActivity {
             else
                 return;
         }
-        else if(u==1)
+        else if(ruminal==1)
         {
 
-            if(hindimain.p==0) {
+            if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, prevention.class);
                 String message=getString(R.string.pre_ruminal);
                 intent.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String disease="Ruminal Impaction";
                 intent.putExtra("sample",disease);
             }
-            else if(hindimain.p==1)
+            else if(hindimain.language==1)
             {
                 intent=new Intent(diagnosis.this,prevention.class);
                 String message=getString(R.string.prevrumih);
@@ -818,17 +818,17 @@ public class diagnosis extends BaseActivity {
             else
                 return;
         }
-        else if(v==1)
+        else if(calf==1)
         {
 
-            if(hindimain.p==0) {
+            if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, prevention.class);
                 String message=getString(R.string.pre_calf);
                 intent.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String disease="Calf diarrhoea";
                 intent.putExtra("sample",disease);
             }
-            else if(hindimain.p==1)
+            else if(hindimain.language==1)
             {
                 intent=new Intent(diagnosis.this,prevention.class);
                 String message=getString(R.string.prevcalfh);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 /**
- * Hub for one surgical condition. The first of urolithiasisFlag, herniaFlag and fractureFlag equal
+ * Hub for one surgical condition. The first of urolithiasisSelected, herniaSelected and fractureSelected equal
  * to 1 picks the condition. The four buttons open the about, symptoms, treatment and prevention
  * screens, passing body text under "com.example.myfirstapp.MESSAGE", the title under "sample" and,
  * where there is one, a drawable id under "image".
@@ -66,7 +66,7 @@ public class diagsurgec extends BaseActivity {
         column.setImageResource(image);
 
         // The image card is kept only for fracture; urolithiasis and hernia hide it.
-        if (BaseActivity.urolithiasisFlag == 1 || BaseActivity.herniaFlag == 1){
+        if (BaseActivity.urolithiasisSelected == 1 || BaseActivity.herniaSelected == 1){
             CardView cv = findViewById(R.id.cardimagediagsurg);
             cv.setVisibility(View.GONE);
         }
@@ -100,7 +100,7 @@ public class diagsurgec extends BaseActivity {
         Intent j = null;
         Bundle extras = null;
 
-        if (BaseActivity.urolithiasisFlag == 1) {
+        if (BaseActivity.urolithiasisSelected == 1) {
             if(hindimain.language == 0) {
                 j = new Intent(this, aboutsurgec.class);
                 j.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.abt_uroli));
@@ -121,7 +121,7 @@ public class diagsurgec extends BaseActivity {
 
         }
 
-        else if (BaseActivity.herniaFlag == 1) {
+        else if (BaseActivity.herniaSelected == 1) {
             if(hindimain.language == 0) {
                 j = new Intent(this, aboutsurgec.class);
                 j.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.abt_hernia));
@@ -138,7 +138,7 @@ public class diagsurgec extends BaseActivity {
             }
             else return;
         }
-        else if (BaseActivity.fractureFlag == 1) {
+        else if (BaseActivity.fractureSelected == 1) {
             if(hindimain.language == 0) {
                 j = new Intent(this, aboutsurgec.class);
                 j.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.abt_fracture));
@@ -172,7 +172,7 @@ public class diagsurgec extends BaseActivity {
         Intent j = null;
         Bundle extras = null;
 
-        if (BaseActivity.urolithiasisFlag == 1) {
+        if (BaseActivity.urolithiasisSelected == 1) {
 
             if(hindimain.language == 0) {
                 j = new Intent(this, symptsurgec.class);
@@ -192,7 +192,7 @@ public class diagsurgec extends BaseActivity {
 
             j.putExtras(extras);
 
-        } else if (BaseActivity.herniaFlag == 1) {
+        } else if (BaseActivity.herniaSelected == 1) {
             // No image is passed for hernia symptoms
             if(hindimain.language == 0) {
                 j = new Intent(this, symptsurgec.class);
@@ -206,7 +206,7 @@ public class diagsurgec extends BaseActivity {
             }
             else return;
 
-        } else if (BaseActivity.fractureFlag == 1) {
+        } else if (BaseActivity.fractureSelected == 1) {
             if(hindimain.language == 0) {
                 j = new Intent(this, symptsurgec.class);
                 j.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.sym_fracture));
@@ -235,7 +235,7 @@ public class diagsurgec extends BaseActivity {
         Bundle extras = null;
 
         // Each condition here sends a separate image per language.
-        if (BaseActivity.urolithiasisFlag == 1) {
+        if (BaseActivity.urolithiasisSelected == 1) {
 
             if(hindimain.language == 0) {
                 j = new Intent(this, treatsurgec.class);
@@ -256,7 +256,7 @@ public class diagsurgec extends BaseActivity {
 
         }
 
-        else if (BaseActivity.herniaFlag == 1) {
+        else if (BaseActivity.herniaSelected == 1) {
             if(hindimain.language == 0) {
                 j = new Intent(this, treatsurgec.class);
                 j.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.treat_hernia));
@@ -274,7 +274,7 @@ public class diagsurgec extends BaseActivity {
             else return;
         }
 
-        else if (BaseActivity.fractureFlag == 1) {
+        else if (BaseActivity.fractureSelected == 1) {
             if(hindimain.language == 0) {
                 j = new Intent(this, treatsurgec.class);
                 j.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.treat_fracture));
@@ -303,7 +303,7 @@ public class diagsurgec extends BaseActivity {
     public void onClickpreves(View v) {
         Intent j = null;
 
-        if (BaseActivity.urolithiasisFlag == 1) {
+        if (BaseActivity.urolithiasisSelected == 1) {
             if(hindimain.language == 0) {
                 j = new Intent(this, prevesurgec.class);
                 j.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.preve_uroli));
@@ -316,7 +316,7 @@ public class diagsurgec extends BaseActivity {
             }
             else return;
         }
-        else if (BaseActivity.herniaFlag == 1) {
+        else if (BaseActivity.herniaSelected == 1) {
             if(hindimain.language == 0) {
                 j = new Intent(this, prevesurgec.class);
                 j.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.pre_hernia));
@@ -329,7 +329,7 @@ public class diagsurgec extends BaseActivity {
             }
             else return;
         }
-        else if (BaseActivity.fractureFlag == 1) {
+        else if (BaseActivity.fractureSelected == 1) {
             if(hindimain.language == 0) {
                 j = new Intent(this, prevesurgec.class);
                 j.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.pre_fracture));

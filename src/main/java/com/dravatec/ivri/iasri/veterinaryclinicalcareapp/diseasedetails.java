@@ -25,7 +25,7 @@ public class diseasedetails extends BaseActivity {
         // Only language 1 replaces the headings. Any other value leaves the labels the layout
         // already has.
         if ( hindimain.language == 1){
-            u().v(R.string.app_nameh);
+            getSupportActionBar().setTitle(R.string.app_nameh);
             TextView abouth = (TextView) findViewById(R.id.mediabouth);
             abouth.setText(R.string.about);
             TextView symph = (TextView) findViewById(R.id.medisympth);

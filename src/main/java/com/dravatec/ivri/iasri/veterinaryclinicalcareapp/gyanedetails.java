@@ -77,7 +77,7 @@ public class gyanedetails extends BaseActivity
         // uterine torsion last, but the symptoms, diagnosis, treatment and prevention handlers
         // check it right after retention. If two flags are 1 at once, this section can open a
         // different condition from the others.
-        if(pyometraSelected==1){
+        if(pyometra==1){
             Intent intent;
             Bundle b1;
 
@@ -109,7 +109,7 @@ public class gyanedetails extends BaseActivity
             // distinct, so nothing is overwritten.
             intent.putExtras(b1);
             startActivity(intent);
-        }  else if(anestrusSelected==1){
+        }  else if(anestrus==1){
             Intent intent;
             Bundle b1;
 
@@ -134,7 +134,7 @@ public class gyanedetails extends BaseActivity
             intent.putExtras(b1);
             startActivity(intent);
         }
-        else if(repeatBreedingSelected==1){
+        else if(repeatBreeding==1){
             Intent intent;
             Bundle b1;
             if(hindimain.language==0){
@@ -159,7 +159,7 @@ public class gyanedetails extends BaseActivity
             startActivity(intent);
 
         }
-        else if(dystociaSelected==1){
+        else if(dystocia==1){
             Intent intent;
             Bundle b1;
 
@@ -185,7 +185,7 @@ public class gyanedetails extends BaseActivity
             startActivity(intent);
         }
 
-        else if(retentionSelected==1)
+        else if(retainedMembrane==1)
         {
 
             Intent intent;
@@ -214,7 +214,7 @@ public class gyanedetails extends BaseActivity
         }
 
 
-        else if(uterineProlapseSelected==1)
+        else if(uterineProlapse==1)
         {
             Intent intent;
             Bundle b1;
@@ -242,7 +242,7 @@ public class gyanedetails extends BaseActivity
         }
 
 
-        else if(cervicoProlapseSelected==1)
+        else if(cervicoVaginalProlapse==1)
         {
             Intent intent;
             Bundle b1;
@@ -270,7 +270,7 @@ public class gyanedetails extends BaseActivity
         }
 
 
-        else if(rectalProlapseSelected==1)
+        else if(rectalProlapse==1)
         {
             Intent intent;
             Bundle b1;
@@ -298,7 +298,7 @@ public class gyanedetails extends BaseActivity
         }
 
 
-        else if(codSelected==1)
+        else if(cysticOvarianDisease==1)
         {
             Intent intent;
             Bundle b1;
@@ -323,7 +323,7 @@ public class gyanedetails extends BaseActivity
             intent.putExtras(b1);
             startActivity(intent);
 
-        }else if(uterineTorsionSelected==1)
+        }else if(uterineTorsion==1)
         {
             // Uterine torsion is the one "about" branch with no Bundle, so this screen is opened
             // without an "image" extra.
@@ -357,7 +357,7 @@ public class gyanedetails extends BaseActivity
     public void onClicksymptg(View view){
 
         // No screen starts if no flag equals 1 or the language is outside 0 and 1.
-        if(pyometraSelected==1){
+        if(pyometra==1){
             Intent intent;
 
             if(hindimain.language==0){
@@ -378,7 +378,7 @@ public class gyanedetails extends BaseActivity
             }
             startActivity(intent);
         }
-        else if(anestrusSelected==1){
+        else if(anestrus==1){
             // This branch, unlike its neighbours, declares a Bundle because it sends a drawable id
             // under "image".
             Intent intent;
@@ -407,7 +407,7 @@ public class gyanedetails extends BaseActivity
             intent.putExtras(b1);
             startActivity(intent);
         }
-        else if(repeatBreedingSelected==1){
+        else if(repeatBreeding==1){
             Intent intent;
             if(hindimain.language==0){
                 intent = new Intent(this, symptgyne .class);
@@ -425,7 +425,7 @@ public class gyanedetails extends BaseActivity
             }
             startActivity(intent);
         }
-        else if(dystociaSelected==1){
+        else if(dystocia==1){
             Intent intent;
 
             if(hindimain.language==0){
@@ -444,7 +444,7 @@ public class gyanedetails extends BaseActivity
             }
             startActivity(intent);
         }
-        else if(retentionSelected==1)
+        else if(retainedMembrane==1)
         {
 
             Intent intent;
@@ -464,7 +464,7 @@ public class gyanedetails extends BaseActivity
             }
             startActivity(intent);
         }
-        else if(uterineTorsionSelected==1)
+        else if(uterineTorsion==1)
         {
 
             Intent intent;
@@ -485,7 +485,7 @@ public class gyanedetails extends BaseActivity
             startActivity(intent);
         }
 
-        else if(uterineProlapseSelected==1)
+        else if(uterineProlapse==1)
         {
             Intent intent;
 
@@ -506,7 +506,7 @@ public class gyanedetails extends BaseActivity
             startActivity(intent);
         }
 
-            else if(cervicoProlapseSelected==1)
+            else if(cervicoVaginalProlapse==1)
             {
                 // Cervico-vaginal prolapse sends a symptoms image, so it needs the Bundle declared
                 // here.
@@ -536,7 +536,7 @@ public class gyanedetails extends BaseActivity
 
             }
 
-        else if(rectalProlapseSelected==1)
+        else if(rectalProlapse==1)
         {
 
             Intent intent;
@@ -560,7 +560,7 @@ public class gyanedetails extends BaseActivity
 
 
 
-        else if(codSelected==1)
+        else if(cysticOvarianDisease==1)
         {
 
             // COD also sends a symptoms image, so both language branches must build b1 before the
@@ -602,7 +602,7 @@ public class gyanedetails extends BaseActivity
 
         // Branch order matches the symptoms and diagnosis handlers: retention, then uterine
         // torsion, then the prolapse cases.
-        if(pyometraSelected==1){
+        if(pyometra==1){
             Intent intent;
 
             if(hindimain.language==0){
@@ -621,7 +621,7 @@ public class gyanedetails extends BaseActivity
             }
             startActivity(intent);
         }
-        else if(anestrusSelected==1){
+        else if(anestrus==1){
             Intent intent;
             Bundle b1;
 
@@ -646,7 +646,7 @@ public class gyanedetails extends BaseActivity
             intent.putExtras(b1);
             startActivity(intent);
         }
-        else if(repeatBreedingSelected==1){
+        else if(repeatBreeding==1){
             Intent intent;
 
             if(hindimain.language==0){
@@ -665,7 +665,7 @@ public class gyanedetails extends BaseActivity
             }
             startActivity(intent);
         }
-        else if(dystociaSelected==1){
+        else if(dystocia==1){
             Intent intent;
 
             if(hindimain.language==0){
@@ -685,7 +685,7 @@ public class gyanedetails extends BaseActivity
             startActivity(intent);
         }
 
-        else if(retentionSelected==1)
+        else if(retainedMembrane==1)
         {
 
             Intent intent;
@@ -711,7 +711,7 @@ public class gyanedetails extends BaseActivity
             intent.putExtras(b1);
             startActivity(intent);
         }
-        else if(uterineTorsionSelected==1)
+        else if(uterineTorsion==1)
         {
 
             Intent intent;
@@ -742,7 +742,7 @@ public class gyanedetails extends BaseActivity
             startActivity(intent);
         }
 
-        else if(uterineProlapseSelected==1)
+        else if(uterineProlapse==1)
         {
             Intent intent;
 
@@ -763,7 +763,7 @@ public class gyanedetails extends BaseActivity
             startActivity(intent);
         }
 
-        else if(cervicoProlapseSelected==1)
+        else if(cervicoVaginalProlapse==1)
         {
 
             Intent intent;
@@ -789,7 +789,7 @@ public class gyanedetails extends BaseActivity
             }
             intent.putExtras(b1);
             startActivity(intent);
-        } else if(rectalProlapseSelected==1)
+        } else if(rectalProlapse==1)
         {
 
             Intent intent;
@@ -816,7 +816,7 @@ public class gyanedetails extends BaseActivity
             intent.putExtras(b1);
             startActivity(intent);
         }
-        else if(codSelected==1)
+        else if(cysticOvarianDisease==1)
         {
 
             Intent intent;
@@ -845,7 +845,7 @@ public class gyanedetails extends BaseActivity
     {
         // A flag is selected only when it equals exactly 1. Any other value, including 0, skips
         // the branch.
-        if(pyometraSelected==1){
+        if(pyometra==1){
             Intent intent;
             Bundle b1;
 
@@ -872,7 +872,7 @@ public class gyanedetails extends BaseActivity
             intent.putExtras(b1);
             startActivity(intent);
         }
-        else if(anestrusSelected==1){
+        else if(anestrus==1){
             Intent intent;
             Bundle b1;
 
@@ -896,7 +896,7 @@ public class gyanedetails extends BaseActivity
             }
             intent.putExtras(b1);
             startActivity(intent);}
-        else if(repeatBreedingSelected==1){
+        else if(repeatBreeding==1){
             // Repeat breeding sends text and title only, so the diagnosis screen opens with no
             // "image" extra.
             Intent intent;
@@ -916,7 +916,7 @@ public class gyanedetails extends BaseActivity
             }
             startActivity(intent);
         }
-        else if(dystociaSelected==1){
+        else if(dystocia==1){
             Intent intent;
 
             if(hindimain.language==0){
@@ -935,7 +935,7 @@ public class gyanedetails extends BaseActivity
             }
             startActivity(intent);
         }
-        else if(retentionSelected==1)
+        else if(retainedMembrane==1)
         {
 
             Intent intent;
@@ -955,7 +955,7 @@ public class gyanedetails extends BaseActivity
             }
             startActivity(intent);
         }
-        else if(uterineTorsionSelected==1)
+        else if(uterineTorsion==1)
         {
 
             Intent intent;
@@ -975,7 +975,7 @@ public class gyanedetails extends BaseActivity
             }
             startActivity(intent);
         }
-        else if(uterineProlapseSelected==1)
+        else if(uterineProlapse==1)
         {
             Intent intent;
 
@@ -996,7 +996,7 @@ public class gyanedetails extends BaseActivity
             startActivity(intent);
         }
 
-        else if(cervicoProlapseSelected==1)
+        else if(cervicoVaginalProlapse==1)
         {
             Intent intent;
 
@@ -1016,7 +1016,7 @@ public class gyanedetails extends BaseActivity
             }
             startActivity(intent);
         }
-        else if(rectalProlapseSelected==1)
+        else if(rectalProlapse==1)
         {
             Intent intent;
 
@@ -1036,7 +1036,7 @@ public class gyanedetails extends BaseActivity
             }
             startActivity(intent);
         }
-        else if(codSelected==1)
+        else if(cysticOvarianDisease==1)
         {
             // COD is the last diagnosis branch with an image. If neither the COD flag nor any
             // earlier flag is 1, the method ends without starting anything.
@@ -1074,7 +1074,7 @@ public class gyanedetails extends BaseActivity
 
         // Same precedence as the symptoms, diagnosis and treatment handlers: the first flag equal
         // to 1 decides the condition.
-        if(pyometraSelected==1){
+        if(pyometra==1){
             Intent intent;
 
             if(hindimain.language==0){
@@ -1094,7 +1094,7 @@ public class gyanedetails extends BaseActivity
             }
             startActivity(intent);
         }
-        else if(anestrusSelected==1){
+        else if(anestrus==1){
             Intent intent;
 
             if(hindimain.language==0){
@@ -1113,7 +1113,7 @@ public class gyanedetails extends BaseActivity
             }
             startActivity(intent);
         }
-        else if(repeatBreedingSelected==1){
+        else if(repeatBreeding==1){
             Intent intent;
 
             if(hindimain.language==0){
@@ -1130,7 +1130,7 @@ public class gyanedetails extends BaseActivity
             }
             startActivity(intent);
         }
-        else if(dystociaSelected==1){
+        else if(dystocia==1){
             Intent intent;
 
             if(hindimain.language==0){
@@ -1150,7 +1150,7 @@ public class gyanedetails extends BaseActivity
             startActivity(intent);
         }
 
-        else if(retentionSelected==1)
+        else if(retainedMembrane==1)
         {
 
             Intent intent;
@@ -1171,7 +1171,7 @@ public class gyanedetails extends BaseActivity
             }
             startActivity(intent);
         }
-        else if(uterineTorsionSelected==1)
+        else if(uterineTorsion==1)
         {
 
             Intent intent;
@@ -1192,7 +1192,7 @@ public class gyanedetails extends BaseActivity
             startActivity(intent);
         }
 
-        else if(uterineProlapseSelected==1)
+        else if(uterineProlapse==1)
         {
             Intent intent;
 
@@ -1213,7 +1213,7 @@ public class gyanedetails extends BaseActivity
             startActivity(intent);
         }
 
-        else if(cervicoProlapseSelected==1)
+        else if(cervicoVaginalProlapse==1)
         {
 
             Intent intent;
@@ -1234,7 +1234,7 @@ public class gyanedetails extends BaseActivity
                 return;
             }
             startActivity(intent);
-        } else if(rectalProlapseSelected==1)
+        } else if(rectalProlapse==1)
         {
 
             Intent intent;
@@ -1255,7 +1255,7 @@ public class gyanedetails extends BaseActivity
             }
             startActivity(intent);
         }
-        else if(codSelected==1)
+        else if(cysticOvarianDisease==1)
         {
 
             // Last branch. When no flag equals 1, control reaches the end of the method and no

@@ -40,7 +40,7 @@ public class gynae extends BaseActivity {
             // Android creates the started activity only after this click handler returns. A new
             // condition flag must be added to the reset list of every branch, or two flags can be
             // 1 at once.
-            anestrus=0;uterineTorsion=0;cervicovaginalProlapse=0;repeatBreeding=0;retainedFetalMembranes=0;
+            anestrus=0;uterineTorsion=0;cervicoVaginalProlapse=0;repeatBreeding=0;retainedMembrane=0;
             rectalProlapse=0;cysticOvarianDisease=0;uterineProlapse=0;dystocia=0;
         }
         else if(v.getId()==R.id.but_anast){
@@ -57,7 +57,7 @@ public class gynae extends BaseActivity {
             }else {
                 return;
             }
-            pyometra=0;uterineTorsion=0;cervicovaginalProlapse=0;repeatBreeding=0;retainedFetalMembranes=0;
+            pyometra=0;uterineTorsion=0;cervicoVaginalProlapse=0;repeatBreeding=0;retainedMembrane=0;
             rectalProlapse=0;cysticOvarianDisease=0;uterineProlapse=0;dystocia=0;
         }
         else if(v.getId()==R.id.but_repeat){
@@ -74,7 +74,7 @@ public class gynae extends BaseActivity {
             }else {
                 return;
             }
-            pyometra=0;uterineTorsion=0;cervicovaginalProlapse=0;anestrus=0;retainedFetalMembranes=0;
+            pyometra=0;uterineTorsion=0;cervicoVaginalProlapse=0;anestrus=0;retainedMembrane=0;
             rectalProlapse=0;cysticOvarianDisease=0;uterineProlapse=0;dystocia=0;
         }
         else if(v.getId()==R.id.but_dyst){
@@ -91,24 +91,24 @@ public class gynae extends BaseActivity {
             }else {
                 return;
             }
-            pyometra=0;uterineTorsion=0;cervicovaginalProlapse=0;repeatBreeding=0;retainedFetalMembranes=0;
+            pyometra=0;uterineTorsion=0;cervicoVaginalProlapse=0;repeatBreeding=0;retainedMembrane=0;
             rectalProlapse=0;cysticOvarianDisease=0;uterineProlapse=0;anestrus=0;
         }
         else if(v.getId()==R.id.but_reten){
             if(hindimain.language==0) {
                 Intent reten = new Intent(this, gyanedetails.class);
-                retainedFetalMembranes = 1;
+                retainedMembrane = 1;
                 reten.putExtra("com.example.myfirstapp.MESSAGE", "Retention of Fetal Membrane");
                 startActivity(reten);
             }else if(hindimain.language==1){
                 Intent retenh=new Intent(this,gyanedetails.class);
-                retainedFetalMembranes=1;
+                retainedMembrane=1;
                 retenh.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.retentionh));
                 startActivity(retenh);
             }else {
                 return;
             }
-            pyometra=0;uterineTorsion=0;cervicovaginalProlapse=0;repeatBreeding=0;dystocia=0;
+            pyometra=0;uterineTorsion=0;cervicoVaginalProlapse=0;repeatBreeding=0;dystocia=0;
             rectalProlapse=0;cysticOvarianDisease=0;uterineProlapse=0;anestrus=0;
         }
         else if(v.getId()==R.id.but_uter){
@@ -125,7 +125,7 @@ public class gynae extends BaseActivity {
             }else {
                 return;
             }
-            pyometra=0;anestrus=0;cervicovaginalProlapse=0;repeatBreeding=0;retainedFetalMembranes=0;
+            pyometra=0;anestrus=0;cervicoVaginalProlapse=0;repeatBreeding=0;retainedMembrane=0;
             rectalProlapse=0;cysticOvarianDisease=0;uterineProlapse=0;dystocia=0;
         }
         else if(v.getId()==R.id.but_uterine){
@@ -142,25 +142,25 @@ public class gynae extends BaseActivity {
             }else {
                 return;
             }
-            pyometra=0;anestrus=0;uterineTorsion=0;repeatBreeding=0;retainedFetalMembranes=0;
-            rectalProlapse=0;cysticOvarianDisease=0;dystocia=0;cervicovaginalProlapse=0;
+            pyometra=0;anestrus=0;uterineTorsion=0;repeatBreeding=0;retainedMembrane=0;
+            rectalProlapse=0;cysticOvarianDisease=0;dystocia=0;cervicoVaginalProlapse=0;
 
         }
         else if(v.getId()==R.id.but_cervi){
             if(hindimain.language==0) {
                 Intent cervo = new Intent(this, gyanedetails.class);
-                cervicovaginalProlapse = 1;
+                cervicoVaginalProlapse = 1;
                 cervo.putExtra("com.example.myfirstapp.MESSAGE", "Cervico- Vaginal Prolapse ");
                 startActivity(cervo);
             }else if(hindimain.language==1){
                 Intent cervicoh=new Intent(this,gyanedetails.class);
-                cervicovaginalProlapse=1;
+                cervicoVaginalProlapse=1;
                 cervicoh.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.cervicoh));
                 startActivity(cervicoh);
             }else {
                 return;
             }
-            pyometra=0;anestrus=0;uterineTorsion=0;repeatBreeding=0;retainedFetalMembranes=0;
+            pyometra=0;anestrus=0;uterineTorsion=0;repeatBreeding=0;retainedMembrane=0;
             rectalProlapse=0;cysticOvarianDisease=0;dystocia=0;uterineProlapse=0;
 
         }
@@ -178,8 +178,8 @@ public class gynae extends BaseActivity {
             }else {
                 return;
             }
-            pyometra=0;anestrus=0;uterineTorsion=0;repeatBreeding=0;retainedFetalMembranes=0;
-            uterineProlapse=0;cysticOvarianDisease=0;dystocia=0;cervicovaginalProlapse=0;
+            pyometra=0;anestrus=0;uterineTorsion=0;repeatBreeding=0;retainedMembrane=0;
+            uterineProlapse=0;cysticOvarianDisease=0;dystocia=0;cervicoVaginalProlapse=0;
         }
         else if(v.getId()==R.id.but_cyst){
             if(hindimain.language==0) {
@@ -195,8 +195,8 @@ public class gynae extends BaseActivity {
             }else {
                 return;
             }
-            pyometra=0;anestrus=0;uterineTorsion=0;repeatBreeding=0;retainedFetalMembranes=0;
-            rectalProlapse=0;uterineProlapse=0;dystocia=0;cervicovaginalProlapse=0;
+            pyometra=0;anestrus=0;uterineTorsion=0;repeatBreeding=0;retainedMembrane=0;
+            rectalProlapse=0;uterineProlapse=0;dystocia=0;cervicoVaginalProlapse=0;
         }
     }
     /**

@@ -55,13 +55,13 @@ public class onedeta extends BaseActivity {
         return super.onOptionsItemSelected(item);
     }
     public void onClicksymptoms(View view){
-        // Nothing happens unless woundSelected is 1. A language value other than 0 or 1 also
+        // Nothing happens unless wound is 1. A language value other than 0 or 1 also
         // leaves the tap with no effect. The same holds for all four handlers.
-        if(woundSelected==1) {
+        if(wound==1) {
             if (hindimain.language == 0) {
-                // woundTextOnly is 0 on the paths that attach an "image" extra and 1 on those that
+                // textOnly is 0 on the paths that attach an "image" extra and 1 on those that
                 // don't. Keep the two in step when adding or changing a section.
-                woundTextOnly = 0;
+                textOnly = 0;
                 Intent intent = new Intent(this, wound.class);
                 String message = getString(R.string.sym_wound);
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);
@@ -76,7 +76,7 @@ public class onedeta extends BaseActivity {
                 intent.putExtras(extras);
                 startActivity(intent);
             } else if (hindimain.language == 1) {
-                woundTextOnly = 0;
+                textOnly = 0;
                 Intent intent = new Intent(this, wound.class);
                 String message = getString(R.string.sympwoundh);
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);
@@ -90,9 +90,9 @@ public class onedeta extends BaseActivity {
         }
     }
     public void onclickabout(View view){
-        if(woundSelected==1) {
+        if(wound==1) {
             if (hindimain.language == 0) {
-                woundTextOnly = 0;
+                textOnly = 0;
                 Intent intent = new Intent(this, wound.class);
                 String message = getString(R.string.abt_wound);
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);
@@ -103,7 +103,7 @@ public class onedeta extends BaseActivity {
                 intent.putExtras(extras);
                 startActivity(intent);
             } else if (hindimain.language == 1) {
-                woundTextOnly = 0;
+                textOnly = 0;
                 Intent intent = new Intent(this, wound.class);
                 String message = getString(R.string.aboutwoundh);
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);
@@ -119,10 +119,10 @@ public class onedeta extends BaseActivity {
         }
     }
     public void onClicktreatment(View view){
-        if(woundSelected==1) {
+        if(wound==1) {
             if (hindimain.language == 0) {
                 // Text-only path: no "image" extra is attached here or in onClickprevention.
-                woundTextOnly=1;
+                textOnly=1;
                 Intent intent = new Intent(this, wound.class);
                 String message = getString(R.string.treat_wound);
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);
@@ -130,7 +130,7 @@ public class onedeta extends BaseActivity {
                 intent.putExtra("sample",sample);
                 startActivity(intent);
             } else if (hindimain.language == 1) {
-                woundTextOnly=1;
+                textOnly=1;
                 Intent intent = new Intent(this, wound.class);
                 String message = getString(R.string.treatpwoundh);
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);
@@ -141,9 +141,9 @@ public class onedeta extends BaseActivity {
         }
     }
     public void onClickprevention(View view){
-        if(woundSelected==1) {
+        if(wound==1) {
             if (hindimain.language == 0) {
-                woundTextOnly=1;
+                textOnly=1;
                 Intent intent = new Intent(this, wound.class);
                 String message = getString(R.string.pre_wound);
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);
@@ -151,7 +151,7 @@ public class onedeta extends BaseActivity {
                 intent.putExtra("sample",sample);
                 startActivity(intent);
             } else if (hindimain.language == 1) {
-                woundTextOnly=1;
+                textOnly=1;
                 Intent intent = new Intent(this, wound.class);
                 String message = getString(R.string.prevpwoundh);
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);

@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 /**
  * Shows two strings taken from the launching intent and offers four buttons. Each button opens
- * another screen chosen by the inherited flags p, q, r, s, t, u and v, together with hindimain.p.
+ * another screen chosen by the inherited flags p, q, r, s, t, u and v, together with hindimain.language.
  */
-public class prevention extends DiseaseBaseActivity {
+public class prevention extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,7 +23,7 @@ public class prevention extends DiseaseBaseActivity {
         setContentView(R.layout.prevention);
         // Only the value 1 relabels the title, heading and buttons. For any other value the texts
         // stay as the layout defines them.
-        if (hindimain.p == 1) {
+        if (hindimain.language == 1) {
             getSupportActionBar().setTitle(R.string.app_nameh);
             TextView vetxth1 = (TextView) findViewById(R.id.preveh2);
             vetxth1.setText(R.string.prev);
@@ -74,7 +74,7 @@ public class prevention extends DiseaseBaseActivity {
 
     /**
      * Opens aboutdis for the first of p, q, r, s, t, u, v that equals 1. If none equals 1, or
-     * hindimain.p is neither 0 nor 1, it returns without starting anything. Every path either
+     * hindimain.language is neither 0 nor 1, it returns without starting anything. Every path either
      * assigns abt or returns, so abt is always assigned when startActivity runs. The signature
      * must stay public, void and take a single View if a layout onClick attribute refers to it.
      */
@@ -82,9 +82,9 @@ public class prevention extends DiseaseBaseActivity {
         Intent abt;
         // The flags are tested in this fixed order and only the first one equal to 1 is used. If
         // both q and t are 1, for example, only the q branch runs.
-        if (p == 1) {
-            if (hindimain.p == 0) {
-                // With hindimain.p of 0 the "sample" name is a literal string. With 1 it comes
+        if (mastitis == 1) {
+            if (hindimain.language == 0) {
+                // With hindimain.language of 0 the "sample" name is a literal string. With 1 it comes
                 // from a string resource.
                 abt = new Intent(this, aboutdis.class);
                 abt.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.abt_mastitis));
@@ -96,7 +96,7 @@ public class prevention extends DiseaseBaseActivity {
                 bundle.putInt("image", R.drawable.about_masti);
                 abt.putExtras(bundle);
 
-            } else if (hindimain.p == 1) {
+            } else if (hindimain.language == 1) {
                 abt = new Intent(this, aboutdis.class);
                 abt.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.aboutmastih));
                 abt.putExtra("sample", getString(R.string.mastitish));
@@ -104,20 +104,20 @@ public class prevention extends DiseaseBaseActivity {
                 bundle.putInt("image", R.drawable.about_mastih);
                 abt.putExtras(bundle);
             } else {
-                // Any hindimain.p other than 0 or 1 ends here and leaves the current screen in
+                // Any hindimain.language other than 0 or 1 ends here and leaves the current screen in
                 // place.
                 return;
             }
 
-        } else if (q == 1) {
-            if (hindimain.p == 0) {
+        } else if (bloat == 1) {
+            if (hindimain.language == 0) {
                 abt = new Intent(this, aboutdis.class);
                 abt.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.abt_boat));
                 abt.putExtra("sample", "Bloat/ Ruminal Tympany");
                 Bundle bundle = new Bundle();
                 bundle.putInt("image", R.drawable.bloat_abt);
                 abt.putExtras(bundle);
-            } else if (hindimain.p == 1) {
+            } else if (hindimain.language == 1) {
                 abt = new Intent(this, aboutdis.class);
                 abt.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.aboutbloath));
                 abt.putExtra("sample", getString(R.string.bloath));
@@ -127,15 +127,15 @@ public class prevention extends DiseaseBaseActivity {
             } else {
                 return;
             }
-        } else if (r == 1) {
-            if (hindimain.p == 0) {
+        } else if (traumatic == 1) {
+            if (hindimain.language == 0) {
                 abt = new Intent(this, aboutdis.class);
                 abt.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.abt_traumatic));
                 abt.putExtra("sample", "Traumatic Reticulo Peritonitis (TRP)/  Hard ware object");
                 Bundle bundle = new Bundle();
                 bundle.putInt("image", R.drawable.traumatic);
                 abt.putExtras(bundle);
-            } else if (hindimain.p == 1) {
+            } else if (hindimain.language == 1) {
 
                 abt = new Intent(this, aboutdis.class);
                 abt.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.abouttrph));
@@ -147,12 +147,12 @@ public class prevention extends DiseaseBaseActivity {
                 return;
             }
 
-        } else if (s == 1) {
-            if (hindimain.p == 0) {
+        } else if (ketosis == 1) {
+            if (hindimain.language == 0) {
                 abt = new Intent(this, aboutdis.class);
                 abt.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.abt_ketosis));
                 abt.putExtra("sample", "Ketosis/Acetonemia/Ketonemia");
-            } else if (hindimain.p == 1) {
+            } else if (hindimain.language == 1) {
 
                 abt = new Intent(this, aboutdis.class);
                 abt.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.aboutketosish));
@@ -161,15 +161,15 @@ public class prevention extends DiseaseBaseActivity {
                 return;
             }
 
-        } else if (t == 1) {
-            if (hindimain.p == 0) {
+        } else if (milkFever == 1) {
+            if (hindimain.language == 0) {
                 abt = new Intent(this, aboutdis.class);
                 abt.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.abt_milkfever));
                 abt.putExtra("sample", "Milk Fever/ Parturient Paresis/ Hypocalcemia");
                 Bundle bundle = new Bundle();
                 bundle.putInt("image", R.drawable.about_milk);
                 abt.putExtras(bundle);
-            } else if (hindimain.p == 1) {
+            } else if (hindimain.language == 1) {
                 abt = new Intent(this, aboutdis.class);
                 abt.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.aboutmilkfeverh));
                 abt.putExtra("sample", getString(R.string.milkfeverh));
@@ -180,12 +180,12 @@ public class prevention extends DiseaseBaseActivity {
                 return;
             }
 
-        } else if (u == 1) {
-            if (hindimain.p == 0) {
+        } else if (ruminal == 1) {
+            if (hindimain.language == 0) {
                 abt = new Intent(this, aboutdis.class);
                 abt.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.abt_ruminal));
                 abt.putExtra("sample", "Ruminal Impaction");
-            } else if (hindimain.p == 1) {
+            } else if (hindimain.language == 1) {
 
                 abt = new Intent(this, aboutdis.class);
                 abt.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.aboutrumih));
@@ -195,8 +195,8 @@ public class prevention extends DiseaseBaseActivity {
             }
 
 
-        } else if (v == 1) {
-            if (hindimain.p == 0) {
+        } else if (calf == 1) {
+            if (hindimain.language == 0) {
 
                 abt = new Intent(this, aboutdis.class);
                 abt.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.abt_calf));
@@ -204,7 +204,7 @@ public class prevention extends DiseaseBaseActivity {
                 Bundle bundle = new Bundle();
                 bundle.putInt("image", R.drawable.about_calf);
                 abt.putExtras(bundle);
-            } else if (hindimain.p == 1) {
+            } else if (hindimain.language == 1) {
 
                 abt = new Intent(this, aboutdis.class);
                 abt.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.aboutcalfh));
@@ -223,32 +223,32 @@ public class prevention extends DiseaseBaseActivity {
     }
 
     /**
-     * Opens symptoms using the same flag order, hindimain.p rule and extra keys as onclickab. Only
+     * Opens symptoms using the same flag order, hindimain.language rule and extra keys as onclickab. Only
      * the q, r and v branches add an "image" entry; the others send the text and name alone. Every
      * path assigns symp or returns before startActivity.
      */
     public void onClicksympt(View view) {
         Intent symp;
         // The first flag equal to 1 wins, and later flags are ignored even if they are also 1.
-        if (p == 1) {
-            if (hindimain.p == 0) {
+        if (mastitis == 1) {
+            if (hindimain.language == 0) {
                 symp = new Intent(this, symptoms.class);
                 symp.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.sym_mastitis));
                 symp.putExtra("sample", "Mastitis");
 
-            } else if (hindimain.p == 1) {
+            } else if (hindimain.language == 1) {
                 symp = new Intent(this, symptoms.class);
                 symp.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.sympmastih));
                 symp.putExtra("sample", getString(R.string.mastitish));
 
             } else {
-                // A hindimain.p other than 0 or 1 returns without navigating, as in every branch
+                // A hindimain.language other than 0 or 1 returns without navigating, as in every branch
                 // below.
                 return;
             }
 
-        } else if (q == 1) {
-            if (hindimain.p == 0) {
+        } else if (bloat == 1) {
+            if (hindimain.language == 0) {
                 symp = new Intent(this, symptoms.class);
                 symp.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.sym_boat));
                 symp.putExtra("sample", "Bloat/ Ruminal Tympany");
@@ -257,7 +257,7 @@ public class prevention extends DiseaseBaseActivity {
                 Bundle bundle = new Bundle();
                 bundle.putInt("image", R.drawable.sympt_bloat);
                 symp.putExtras(bundle);
-            } else if (hindimain.p == 1) {
+            } else if (hindimain.language == 1) {
                 symp = new Intent(this, symptoms.class);
                 symp.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.sympbloath));
                 symp.putExtra("sample", getString(R.string.bloath));
@@ -267,15 +267,15 @@ public class prevention extends DiseaseBaseActivity {
             } else {
                 return;
             }
-        } else if (r == 1) {
-            if (hindimain.p == 0) {
+        } else if (traumatic == 1) {
+            if (hindimain.language == 0) {
                 symp = new Intent(this, symptoms.class);
                 symp.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.sym_traumatic));
                 symp.putExtra("sample", "Traumatic Reticulo Peritonitis (TRP)/  Hard ware object");
                 Bundle bundle = new Bundle();
                 bundle.putInt("image", R.drawable.sympt_tram);
                 symp.putExtras(bundle);
-            } else if (hindimain.p == 1) {
+            } else if (hindimain.language == 1) {
 
                 symp = new Intent(this, symptoms.class);
                 symp.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.symptrph));
@@ -287,12 +287,12 @@ public class prevention extends DiseaseBaseActivity {
                 return;
             }
 
-        } else if (s == 1) {
-            if (hindimain.p == 0) {
+        } else if (ketosis == 1) {
+            if (hindimain.language == 0) {
                 symp = new Intent(this, symptoms.class);
                 symp.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.sym_ketosis));
                 symp.putExtra("sample", "Ketosis/Acetonemia/Ketonemia");
-            } else if (hindimain.p == 1) {
+            } else if (hindimain.language == 1) {
 
                 symp = new Intent(this, symptoms.class);
                 symp.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.sympketosish));
@@ -301,24 +301,24 @@ public class prevention extends DiseaseBaseActivity {
                 return;
             }
 
-        } else if (t == 1) {
-            if (hindimain.p == 0) {
+        } else if (milkFever == 1) {
+            if (hindimain.language == 0) {
                 symp = new Intent(this, symptoms.class);
                 symp.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.sym_milkfever));
                 symp.putExtra("sample", "Milk Fever/ Parturient Paresis/ Hypocalcemia");
-            } else if (hindimain.p == 1) {
+            } else if (hindimain.language == 1) {
                 symp = new Intent(this, symptoms.class);
                 symp.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.sympmilkfeverh));
                 symp.putExtra("sample", getString(R.string.milkfeverh));
             } else {
                 return;
             }
-        } else if (u == 1) {
-            if (hindimain.p == 0) {
+        } else if (ruminal == 1) {
+            if (hindimain.language == 0) {
                 symp = new Intent(this, symptoms.class);
                 symp.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.sym_ruminal));
                 symp.putExtra("sample", "Ruminal Impaction");
-            } else if (hindimain.p == 1) {
+            } else if (hindimain.language == 1) {
 
                 symp = new Intent(this, symptoms.class);
                 symp.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.symprumih));
@@ -327,15 +327,15 @@ public class prevention extends DiseaseBaseActivity {
                 return;
             }
 
-        } else if (v == 1) {
-            if (hindimain.p == 0) {
+        } else if (calf == 1) {
+            if (hindimain.language == 0) {
                 symp = new Intent(this, symptoms.class);
                 symp.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.sym_calf));
                 symp.putExtra("sample", "Calf diarrhoea");
                 Bundle bundle = new Bundle();
                 bundle.putInt("image", R.drawable.sympt_calf);
                 symp.putExtras(bundle);
-            } else if (hindimain.p == 1) {
+            } else if (hindimain.language == 1) {
                 symp = new Intent(this, symptoms.class);
                 symp.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.sympcalfh));
                 symp.putExtra("sample", getString(R.string.calfdiah));
@@ -354,15 +354,15 @@ public class prevention extends DiseaseBaseActivity {
     }
 
     /**
-     * Opens diagnosis using the same flag order, hindimain.p rule and extra keys as onclickab.
+     * Opens diagnosis using the same flag order, hindimain.language rule and extra keys as onclickab.
      * Only the p branch adds an "image" entry; every other branch sends the text and name only.
      * Every path assigns diag or returns before startActivity.
      */
     public void onClickdiag(View view) {
         Intent diag;
         // The first flag equal to 1 wins, and later flags are ignored.
-        if (p == 1) {
-            if (hindimain.p == 0) {
+        if (mastitis == 1) {
+            if (hindimain.language == 0) {
                 diag = new Intent(this, diagnosis.class);
                 diag.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.dia_mastitis));
                 diag.putExtra("sample", "Mastitis");
@@ -371,7 +371,7 @@ public class prevention extends DiseaseBaseActivity {
                 bundle.putInt("image", R.drawable.masti_diag);
                 diag.putExtras(bundle);
 
-            } else if (hindimain.p == 1) {
+            } else if (hindimain.language == 1) {
                 diag = new Intent(this, diagnosis.class);
                 diag.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.diagmastih));
                 diag.putExtra("sample", getString(R.string.mastitish));
@@ -380,29 +380,29 @@ public class prevention extends DiseaseBaseActivity {
                 diag.putExtras(bundle);
 
             } else {
-                // A hindimain.p other than 0 or 1 returns without navigating, as in every branch
+                // A hindimain.language other than 0 or 1 returns without navigating, as in every branch
                 // below.
                 return;
             }
 
-        } else if (q == 1) {
-            if (hindimain.p == 0) {
+        } else if (bloat == 1) {
+            if (hindimain.language == 0) {
                 diag = new Intent(this, diagnosis.class);
                 diag.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.dia_boat));
                 diag.putExtra("sample", "Bloat/ Ruminal Tympany");
-            } else if (hindimain.p == 1) {
+            } else if (hindimain.language == 1) {
                 diag = new Intent(this, diagnosis.class);
                 diag.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.diagbloath));
                 diag.putExtra("sample", getString(R.string.bloath));
             } else {
                 return;
             }
-        } else if (r == 1) {
-            if (hindimain.p == 0) {
+        } else if (traumatic == 1) {
+            if (hindimain.language == 0) {
                 diag = new Intent(this, diagnosis.class);
                 diag.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.dia_traumatic));
                 diag.putExtra("sample", "Traumatic Reticulo Peritonitis (TRP)/  Hard ware object");
-            } else if (hindimain.p == 1) {
+            } else if (hindimain.language == 1) {
 
                 diag = new Intent(this, diagnosis.class);
                 diag.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.diagtrph));
@@ -411,12 +411,12 @@ public class prevention extends DiseaseBaseActivity {
                 return;
             }
 
-        } else if (s == 1) {
-            if (hindimain.p == 0) {
+        } else if (ketosis == 1) {
+            if (hindimain.language == 0) {
                 diag = new Intent(this, diagnosis.class);
                 diag.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.dia_ketosis));
                 diag.putExtra("sample", "Ketosis/Acetonemia/Ketonemia");
-            } else if (hindimain.p == 1) {
+            } else if (hindimain.language == 1) {
 
                 diag = new Intent(this, diagnosis.class);
                 diag.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.diagketosish));
@@ -425,24 +425,24 @@ public class prevention extends DiseaseBaseActivity {
                 return;
             }
 
-        } else if (t == 1) {
-            if (hindimain.p == 0) {
+        } else if (milkFever == 1) {
+            if (hindimain.language == 0) {
                 diag = new Intent(this, diagnosis.class);
                 diag.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.dia_milkfever));
                 diag.putExtra("sample", "Milk Fever/ Parturient Paresis/ Hypocalcemia");
-            } else if (hindimain.p == 1) {
+            } else if (hindimain.language == 1) {
                 diag = new Intent(this, diagnosis.class);
                 diag.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.diagmilkfeverh));
                 diag.putExtra("sample", getString(R.string.milkfeverh));
             } else {
                 return;
             }
-        } else if (u == 1) {
-            if (hindimain.p == 0) {
+        } else if (ruminal == 1) {
+            if (hindimain.language == 0) {
                 diag = new Intent(this, diagnosis.class);
                 diag.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.dia_ruminal));
                 diag.putExtra("sample", "Ruminal Impaction");
-            } else if (hindimain.p == 1) {
+            } else if (hindimain.language == 1) {
 
                 diag = new Intent(this, diagnosis.class);
                 diag.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.diagrumih));
@@ -451,12 +451,12 @@ public class prevention extends DiseaseBaseActivity {
                 return;
             }
 
-        } else if (v == 1) {
-            if (hindimain.p == 0) {
+        } else if (calf == 1) {
+            if (hindimain.language == 0) {
                 diag = new Intent(this, diagnosis.class);
                 diag.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.dia_calf));
                 diag.putExtra("sample", "Calf diarrhoea");
-            } else if (hindimain.p == 1) {
+            } else if (hindimain.language == 1) {
                 diag = new Intent(this, diagnosis.class);
                 diag.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.diagcalfh));
                 diag.putExtra("sample", getString(R.string.calfdiah));
@@ -473,15 +473,15 @@ public class prevention extends DiseaseBaseActivity {
     }
 
     /**
-     * Opens treatment using the same flag order, hindimain.p rule and extra keys as onclickab.
+     * Opens treatment using the same flag order, hindimain.language rule and extra keys as onclickab.
      * Only the p branch adds an "image" entry. Every path assigns treat or returns before
      * startActivity.
      */
     public void onClicktreat(View view) {
         Intent treat;
         // The first flag equal to 1 wins, and later flags are ignored.
-        if (p == 1) {
-            if (hindimain.p == 0) {
+        if (mastitis == 1) {
+            if (hindimain.language == 0) {
                 treat = new Intent(this, treatment.class);
                 treat.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.treat_mastitis));
                 treat.putExtra("sample", "Mastitis");
@@ -490,7 +490,7 @@ public class prevention extends DiseaseBaseActivity {
                 bundle.putInt("image", R.drawable.treat_masti);
                 treat.putExtras(bundle);
 
-            } else if (hindimain.p == 1) {
+            } else if (hindimain.language == 1) {
                 treat = new Intent(this, treatment.class);
                 treat.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.treatmastih));
                 treat.putExtra("sample", getString(R.string.mastitish));
@@ -498,31 +498,31 @@ public class prevention extends DiseaseBaseActivity {
                 bundle.putInt("image", R.drawable.treat_mastih);
                 treat.putExtras(bundle);
             } else {
-                // A hindimain.p other than 0 or 1 returns without navigating, as in every branch
+                // A hindimain.language other than 0 or 1 returns without navigating, as in every branch
                 // below.
                 return;
             }
 
-        } else if (q == 1) {
+        } else if (bloat == 1) {
 
-            if (hindimain.p == 0) {
+            if (hindimain.language == 0) {
                 treat = new Intent(this, treatment.class);
                 treat.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.treat_boat));
                 treat.putExtra("sample", "Bloat/ Ruminal Tympany");
 
-            } else if (hindimain.p == 1) {
+            } else if (hindimain.language == 1) {
                 treat = new Intent(this, treatment.class);
                 treat.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.treatbloath));
                 treat.putExtra("sample", getString(R.string.bloath));
             } else {
                 return;
             }
-        } else if (r == 1) {
-            if (hindimain.p == 0) {
+        } else if (traumatic == 1) {
+            if (hindimain.language == 0) {
                 treat = new Intent(this, treatment.class);
                 treat.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.treat_traumatic));
                 treat.putExtra("sample", "Traumatic Reticulo Peritonitis (TRP)/  Hard ware object");
-            } else if (hindimain.p == 1) {
+            } else if (hindimain.language == 1) {
 
                 treat = new Intent(this, treatment.class);
                 treat.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.treattrph));
@@ -531,12 +531,12 @@ public class prevention extends DiseaseBaseActivity {
                 return;
             }
 
-        } else if (s == 1) {
-            if (hindimain.p == 0) {
+        } else if (ketosis == 1) {
+            if (hindimain.language == 0) {
                 treat = new Intent(this, treatment.class);
                 treat.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.treat_ketosis));
                 treat.putExtra("sample", "Ketosis/Acetonemia/Ketonemia");
-            } else if (hindimain.p == 1) {
+            } else if (hindimain.language == 1) {
 
                 treat = new Intent(this, treatment.class);
                 treat.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.treatketosish));
@@ -545,24 +545,24 @@ public class prevention extends DiseaseBaseActivity {
                 return;
             }
 
-        } else if (t == 1) {
-            if (hindimain.p == 0) {
+        } else if (milkFever == 1) {
+            if (hindimain.language == 0) {
                 treat = new Intent(this, treatment.class);
                 treat.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.treat_milkfever));
                 treat.putExtra("sample", "Milk Fever/ Parturient Paresis/ Hypocalcemia");
-            } else if (hindimain.p == 1) {
+            } else if (hindimain.language == 1) {
                 treat = new Intent(this, treatment.class);
                 treat.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.treatmilkfeverh));
                 treat.putExtra("sample", getString(R.string.milkfeverh));
             } else {
                 return;
             }
-        } else if (u == 1) {
-            if (hindimain.p == 0) {
+        } else if (ruminal == 1) {
+            if (hindimain.language == 0) {
                 treat = new Intent(this, treatment.class);
                 treat.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.treat_ruminal));
                 treat.putExtra("sample", "Ruminal Impaction");
-            } else if (hindimain.p == 1) {
+            } else if (hindimain.language == 1) {
 
                 treat = new Intent(this, treatment.class);
                 treat.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.treatrumih));
@@ -571,12 +571,12 @@ public class prevention extends DiseaseBaseActivity {
                 return;
             }
 
-        } else if (v == 1) {
-            if (hindimain.p == 0) {
+        } else if (calf == 1) {
+            if (hindimain.language == 0) {
                 treat = new Intent(this, treatment.class);
                 treat.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.treat_calf));
                 treat.putExtra("sample", "Calf diarrhoea");
-            } else if (hindimain.p == 1) {
+            } else if (hindimain.language == 1) {
                 treat = new Intent(this, treatment.class);
                 treat.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.treatcalfh));
                 treat.putExtra("sample", getString(R.string.calfdiah));

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 /**
  * Section menu for the caesarean topic. The header text comes from the caller's intent, and every
- * button opens caesarean.class only while caesareanSelected is 1.
+ * button opens caesarean.class only while caesarean is 1.
  */
 public class surdet extends BaseActivity {
 
@@ -78,17 +78,17 @@ public class surdet extends BaseActivity {
      * Each section handler sends two extras to caesarean: the section body under
      * "com.example.myfirstapp.MESSAGE" and its heading under "sample". Language 0 sends a literal
      * English heading, while language 1 sends the same string resource this screen uses as the
-     * button label. Nothing starts when caesareanSelected is not 1 or when the language is neither
+     * button label. Nothing starts when caesarean is not 1 or when the language is neither
      * 0 nor 1.
      */
     public void onClickoper(View v)
     {
-        if(caesareanSelected==1)
+        if(caesarean==1)
         {
             if (hindimain.language == 0) {
-                // caesareanAbout is set before startActivity so the flag already holds 0 when
+                // caesareanAboutFlag is set before startActivity so the flag already holds 0 when
                 // caesarean starts. Only the About handler sets it to 1.
-                caesareanAbout = 0;
+                caesareanAboutFlag = 0;
                 Intent intent = new Intent(this, caesarean.class);
                 String message = getString(R.string.oper_section);
                 String send = "Operative procedure";
@@ -98,7 +98,7 @@ public class surdet extends BaseActivity {
             }
             else if(hindimain.language==1)
             {
-                caesareanAbout = 0;
+                caesareanAboutFlag = 0;
                 Intent intent = new Intent(this, caesarean.class);
                 String message = getString(R.string.operprocaesareanh);
                 String send = getString(R.string.operaproce);
@@ -112,10 +112,10 @@ public class surdet extends BaseActivity {
 
     public void onClickpostope(View v)
     {
-        if(caesareanSelected==1)
+        if(caesarean==1)
         {
             if (hindimain.language == 0) {
-                caesareanAbout = 0;
+                caesareanAboutFlag = 0;
                 Intent intent = new Intent(this, caesarean.class);
                 String message = getString(R.string.post_section);
                 String send = "Postoperative treatment";
@@ -125,7 +125,7 @@ public class surdet extends BaseActivity {
             }
             else if(hindimain.language==1)
             {
-                caesareanAbout = 0;
+                caesareanAboutFlag = 0;
                 Intent intent = new Intent(this, caesarean.class);
                 String message = getString(R.string.postopercaesareanh);
                 String send = getString(R.string.postreat);
@@ -139,10 +139,10 @@ public class surdet extends BaseActivity {
 
     public void onClickanasth(View v)
     {
-        if(caesareanSelected==1)
+        if(caesarean==1)
         {
             if (hindimain.language == 0) {
-                caesareanAbout = 0;
+                caesareanAboutFlag = 0;
                 Intent intent = new Intent(this, caesarean.class);
                 String message = getString(R.string.anae_section);
                 String send = "Anaesthesia and preparation of the site of operation";
@@ -153,7 +153,7 @@ public class surdet extends BaseActivity {
 
             else if(hindimain.language==1)
             {
-                caesareanAbout = 0;
+                caesareanAboutFlag = 0;
                 Intent intent = new Intent(this, caesarean.class);
                 String message = getString(R.string.anaesthecaesareanh);
                 String send = getString(R.string.anaesoperation);
@@ -167,10 +167,10 @@ public class surdet extends BaseActivity {
 
     public void onClickpreopt(View v)
     {
-        if(caesareanSelected==1)
+        if(caesarean==1)
         {
             if (hindimain.language == 0) {
-                caesareanAbout = 0;
+                caesareanAboutFlag = 0;
                 Intent intent = new Intent(this, caesarean.class);
                 String message = getString(R.string.pre_section);
                 String send = "Preoperative Treatment ";
@@ -180,7 +180,7 @@ public class surdet extends BaseActivity {
             }
             else if(hindimain.language==1)
             {
-                caesareanAbout = 0;
+                caesareanAboutFlag = 0;
                 Intent intent = new Intent(this, caesarean.class);
                 String message = getString(R.string.pretreatcaesareanh);
                 String send = getString(R.string.preotreat);
@@ -193,15 +193,15 @@ public class surdet extends BaseActivity {
 
     }
     /**
-     * The About handler also sets caesareanAbout to 1 and adds the drawable id under "image". Both
+     * The About handler also sets caesareanAboutFlag to 1 and adds the drawable id under "image". Both
      * languages use the same drawable, caes.
      */
     public void onclickabsurdet(View v)
     {
-        if(caesareanSelected==1)
+        if(caesarean==1)
         {
             if (hindimain.language == 0) {
-                caesareanAbout = 1;
+                caesareanAboutFlag = 1;
                 Intent intent = new Intent(this, caesarean.class);
                 String message = getString(R.string.abt_section);
                 String send = "About";
@@ -217,7 +217,7 @@ public class surdet extends BaseActivity {
             }
             else if(hindimain.language==1)
             {
-                caesareanAbout = 1;
+                caesareanAboutFlag = 1;
                 Intent intent = new Intent(this, caesarean.class);
                 String message = getString(R.string.aboutcaesareanh);
                 String send = getString(R.string.about);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 /**
  * Section menu for the castration topic. The header comes from the caller's intent, and its two
- * buttons open cast.class only while castrationSelected is 1.
+ * buttons open cast.class only while castration is 1.
  */
 public class surdet2 extends BaseActivity {
 
@@ -75,12 +75,12 @@ public class surdet2 extends BaseActivity {
      */
     public void onClickcarecast(View v)
     {
-        if(castrationSelected==1)
+        if(castration==1)
         {
             if (hindimain.language == 0) {
-                // castrationCare is 1 for the care section and 0 for About. This is the opposite
-                // of caesareanAbout, where 1 marks About.
-                castrationCare=1;
+                // castAboutFlag is 1 for the care section and 0 for About. This is the opposite
+                // of caesareanAboutFlag, where 1 marks About.
+                castAboutFlag=1;
                 Intent intent = new Intent(this, cast.class);
                 String message = getString(R.string.post_castration);
                 String send = "Postoperative care";
@@ -90,7 +90,7 @@ public class surdet2 extends BaseActivity {
             }
             else if(hindimain.language==1)
             {
-                castrationCare=1;
+                castAboutFlag=1;
                 Intent intent = new Intent(this, cast.class);
                 String message = getString(R.string.postopercastrationh);
                 String send = getString(R.string.postoperative);
@@ -109,10 +109,10 @@ public class surdet2 extends BaseActivity {
      */
     public void onclickaboutcast(View v)
     {
-        if(castrationSelected==1)
+        if(castration==1)
         {
             if (hindimain.language == 0) {
-                castrationCare=0;
+                castAboutFlag=0;
                 Intent intent = new Intent(this, cast.class);
                 String message = getString(R.string.abt_castration);
                 String send = "About";
@@ -128,7 +128,7 @@ public class surdet2 extends BaseActivity {
             }
             else if(hindimain.language==1)
             {
-                castrationCare=0;
+                castAboutFlag=0;
                 Intent intent = new Intent(this, cast.class);
                 String message = getString(R.string.aboutcastrationh);
                 String send = getString(R.string.about);

@@ -14,9 +14,9 @@ public class surgec extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.surgec);
-        // Only when hindimain.p is 1 are the action bar title and the seven labels replaced from
+        // Only when hindimain.language is 1 are the action bar title and the seven labels replaced from
         // resources; otherwise the layout's own text is kept.
-        if (hindimain.p == 1) {
+        if (hindimain.language == 1) {
             getSupportActionBar().setTitle(R.string.app_nameh);
             TextView textView = (TextView) findViewById(R.id.surgheadh);
             textView.setText(R.string.surgical);
@@ -51,17 +51,17 @@ public class surgec extends BaseActivity {
     public void onClick(View v){
         if(v.getId()==R.id.but_uro){
             Intent intent;
-            // The title is an English literal when hindimain.p is 0 and a string resource when it
+            // The title is an English literal when hindimain.language is 0 and a string resource when it
             // is 1. Any other value returns before a flag is touched, so the screen and all flags
             // stay as they were.
-            if(hindimain.p==0){
-                BaseActivity.urolithiasis=1;
+            if(hindimain.language==0){
+                BaseActivity.urolithiasisSelected=1;
                 intent = new Intent(this, surgdetail.class);
                 String message = "Urolithiasis";
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);
             }
-            else if(hindimain.p==1){
-                BaseActivity.urolithiasis=1;
+            else if(hindimain.language==1){
+                BaseActivity.urolithiasisSelected=1;
                 intent = new Intent(this, surgdetail.class);
                 String message = getString(R.string.urolithiasish);
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);
@@ -74,19 +74,19 @@ public class surgec extends BaseActivity {
             startActivity(intent);
             BaseActivity.wound=0;
             BaseActivity.caesarean=0;
-            BaseActivity.hernia=0;
+            BaseActivity.herniaSelected=0;
             BaseActivity.castration=0;
 
         }
         else if(v.getId()==R.id.but_caes){
             Intent intent;
-            if(hindimain.p==0){
+            if(hindimain.language==0){
                 BaseActivity.caesarean=1;
                 intent = new Intent(this, surdet.class);
                 String message = "Caesarean Section";
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);
             }
-            else if(hindimain.p==1){
+            else if(hindimain.language==1){
                 BaseActivity.caesarean=1;
                 intent = new Intent(this, surdet.class);
                 String message = getString(R.string.caesareanh);
@@ -96,21 +96,21 @@ public class surgec extends BaseActivity {
                 return;
             }
             startActivity(intent);
-            BaseActivity.urolithiasis=0;
+            BaseActivity.urolithiasisSelected=0;
             BaseActivity.wound=0;
-            BaseActivity.hernia=0;
+            BaseActivity.herniaSelected=0;
             BaseActivity.castration=0;
         }
         else if(v.getId()==R.id.but_hern){
             Intent intent;
-            if(hindimain.p==0){
-                BaseActivity.hernia=1;
+            if(hindimain.language==0){
+                BaseActivity.herniaSelected=1;
                 intent = new Intent(this, surgdetail.class);
                 String message = "Hernia";
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);
             }
-            else if(hindimain.p==1){
-                BaseActivity.hernia=1;
+            else if(hindimain.language==1){
+                BaseActivity.herniaSelected=1;
                 intent = new Intent(this, surgdetail.class);
                 String message = getString(R.string.herniah);
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);
@@ -119,20 +119,20 @@ public class surgec extends BaseActivity {
                 return;
             }
             startActivity(intent);
-            BaseActivity.urolithiasis=0;
+            BaseActivity.urolithiasisSelected=0;
             BaseActivity.caesarean=0;
             BaseActivity.castration=0;
             BaseActivity.wound=0;
         }
         else if(v.getId()==R.id.but_cast){
             Intent intent;
-            if(hindimain.p==0){
+            if(hindimain.language==0){
                 BaseActivity.castration=1;
                 intent = new Intent(this, surdet2.class);
                 String message = "Castration/ Altering/Sterilizing/ Orchiectomy";
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);
             }
-            else if(hindimain.p==1){
+            else if(hindimain.language==1){
                 BaseActivity.castration=1;
                 intent = new Intent(this, surdet2.class);
                 String message = getString(R.string.castrationh);
@@ -142,21 +142,21 @@ public class surgec extends BaseActivity {
                 return;
             }
             startActivity(intent);
-            BaseActivity.urolithiasis=0;
+            BaseActivity.urolithiasisSelected=0;
             BaseActivity.caesarean=0;
-            BaseActivity.hernia=0;
+            BaseActivity.herniaSelected=0;
             BaseActivity.wound=0;
         }
         else if(v.getId()==R.id.but_fract){
             Intent intent;
-            if(hindimain.p==0){
-                BaseActivity.fracture=1;
+            if(hindimain.language==0){
+                BaseActivity.fractureSelected=1;
                 intent = new Intent(this, surgdetail.class);
                 String message = "Fracture";
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);
             }
-            else if(hindimain.p==1){
-                BaseActivity.fracture=1;
+            else if(hindimain.language==1){
+                BaseActivity.fractureSelected=1;
                 intent = new Intent(this, surgdetail.class);
                 String message = getString(R.string.fractureh);
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);
@@ -165,9 +165,9 @@ public class surgec extends BaseActivity {
                 return;
             }
             startActivity(intent);
-            BaseActivity.urolithiasis=0;
+            BaseActivity.urolithiasisSelected=0;
             BaseActivity.caesarean=0;
-            BaseActivity.hernia=0;
+            BaseActivity.herniaSelected=0;
             BaseActivity.castration=0;
             BaseActivity.wound=0;
             // Returning here skips the shared reset at the end of the method, which would
@@ -176,13 +176,13 @@ public class surgec extends BaseActivity {
         }
         else if(v.getId()==R.id.but_wound){
             Intent intent;
-            if(hindimain.p==0){
+            if(hindimain.language==0){
                 BaseActivity.wound=1;
                 intent = new Intent(this, onedeta.class);
                 String message = "Wound ";
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);
             }
-            else if(hindimain.p==1){
+            else if(hindimain.language==1){
                 BaseActivity.wound=1;
                 intent = new Intent(this, onedeta.class);
                 String message = getString(R.string.woundh);
@@ -192,9 +192,9 @@ public class surgec extends BaseActivity {
                 return;
             }
             startActivity(intent);
-            BaseActivity.urolithiasis=0;
+            BaseActivity.urolithiasisSelected=0;
             BaseActivity.caesarean=0;
-            BaseActivity.hernia=0;
+            BaseActivity.herniaSelected=0;
             BaseActivity.castration=0;
         }
         else{
@@ -202,7 +202,7 @@ public class surgec extends BaseActivity {
         }
         // Every branch except fracture reaches this line, so after any handled click exactly one
         // of the six topic flags is 1.
-        BaseActivity.fracture=0;
+        BaseActivity.fractureSelected=0;
     }
 
     @Override

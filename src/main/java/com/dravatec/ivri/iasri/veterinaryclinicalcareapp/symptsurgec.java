@@ -18,14 +18,14 @@ import androidx.cardview.widget.CardView;
  */
 public class symptsurgec extends BaseActivity {
     /**
-     * The disease comes from the inherited flags, tested in the fixed order isUrolithiasis,
-     * isHernia, isFracture. The first one equal to 1 wins. If none is 1, or hindimain.language is
+     * The disease comes from the inherited flags, tested in the fixed order urolithiasisSelected,
+     * herniaSelected, fractureSelected. The first one equal to 1 wins. If none is 1, or hindimain.language is
      * neither 0 nor 1, nothing is started.
      */
     public void onClicktreats(View view){
         Intent intent;
         Bundle bundle = new Bundle();
-        if(isUrolithiasis==1) {
+        if(urolithiasisSelected==1) {
             if(hindimain.language==0) {
                 intent = new Intent(this, treatsurgec.class);
                 String message = getString(R.string.treat_uroli);
@@ -46,7 +46,7 @@ public class symptsurgec extends BaseActivity {
             }
             else return;
         }
-        else if(isHernia==1)
+        else if(herniaSelected==1)
         {
             if(hindimain.language==0) {
                 intent = new Intent(this, treatsurgec.class);
@@ -64,7 +64,7 @@ public class symptsurgec extends BaseActivity {
             }
             else return;
         }
-        else if (isFracture==1){
+        else if (fractureSelected==1){
             if(hindimain.language==0) {
                 intent = new Intent(this, treatsurgec.class);
                 String message = getString(R.string.treat_fracture);
@@ -96,7 +96,7 @@ public class symptsurgec extends BaseActivity {
     public void onClickdiags(View view){
         Intent intent;
         Bundle bundle = new Bundle();
-        if(isUrolithiasis==1) {
+        if(urolithiasisSelected==1) {
             if(hindimain.language==0) {
                 intent = new Intent(this, diagsurgec.class);
                 String message = getString(R.string.dia_uroli);
@@ -111,7 +111,7 @@ public class symptsurgec extends BaseActivity {
             }
             else return;
         }
-        else if(isHernia==1)
+        else if(herniaSelected==1)
         {
             if(hindimain.language==0) {
                 intent = new Intent(this, diagsurgec.class);
@@ -127,7 +127,7 @@ public class symptsurgec extends BaseActivity {
             }
             else return;
         }
-        else if (isFracture==1){
+        else if (fractureSelected==1){
             if(hindimain.language==0) {
                 intent = new Intent(this, diagsurgec.class);
                 String message = getString(R.string.dia_fracture);
@@ -155,7 +155,7 @@ public class symptsurgec extends BaseActivity {
     public void onClickpreves(View view){
         Intent intent;
         Bundle bundle = new Bundle();
-        if(isUrolithiasis==1) {
+        if(urolithiasisSelected==1) {
             if(hindimain.language==0) {
                 intent = new Intent(this, prevesurgec.class);
                 String message = getString(R.string.preve_uroli);
@@ -171,7 +171,7 @@ public class symptsurgec extends BaseActivity {
             }
             else return;
         }
-        else if(isHernia==1)
+        else if(herniaSelected==1)
         {
             if(hindimain.language==0) {
                 intent = new Intent(this, prevesurgec.class);
@@ -187,7 +187,7 @@ public class symptsurgec extends BaseActivity {
             }
             else return;
         }
-        else if (isFracture==1){
+        else if (fractureSelected==1){
             if(hindimain.language==0) {
                 intent = new Intent(this, prevesurgec.class);
                 String message = getString(R.string.pre_fracture);
@@ -239,7 +239,7 @@ public class symptsurgec extends BaseActivity {
         }
         imageView.setImageResource(image);
         // For hernia the whole image card is hidden, whatever image arrived.
-        if(isHernia==1){
+        if(herniaSelected==1){
             CardView cardView = findViewById(R.id.cardimagesymptsurg);
            cardView.setVisibility(View.GONE);
         }
@@ -268,7 +268,7 @@ public class symptsurgec extends BaseActivity {
     public void onclickabs(View view){
         Intent intent;
         Bundle bundle = new Bundle();
-        if(isUrolithiasis==1) {
+        if(urolithiasisSelected==1) {
             if(hindimain.language==0) {
                 intent = new Intent(this, aboutsurgec.class);
                 String message = getString(R.string.abt_uroli);
@@ -285,7 +285,7 @@ public class symptsurgec extends BaseActivity {
             }
             else return;
         }
-        else if(isHernia==1)
+        else if(herniaSelected==1)
         {
             if(hindimain.language==0) {
                 intent = new Intent(this, aboutsurgec.class);
@@ -303,7 +303,7 @@ public class symptsurgec extends BaseActivity {
             }
             else return;
         }
-        else if (isFracture==1){
+        else if (fractureSelected==1){
             if(hindimain.language==0) {
                 intent = new Intent(this, aboutsurgec.class);
                 String message = getString(R.string.abt_fracture);

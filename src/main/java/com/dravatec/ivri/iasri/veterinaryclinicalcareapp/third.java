@@ -14,13 +14,13 @@ import android.widget.TextView;
 public class third extends BaseActivity
 {
     /**
-     * The language comes from hindimain.index: 0 sends an English literal, 1 sends the matching
+     * The language comes from hindimain.language: 0 sends an English literal, 1 sends the matching
      * string resource. Any other value returns before any flag is changed and opens nothing.
      */
     public void onClick(View v){
         if (v.getId() == R.id.but_masti)
         {
-            if(hindimain.index==0) {
+            if(hindimain.language==0) {
                 BaseActivity.mastitis = 1;
                 Intent intent = new Intent(this, diseasedetails.class);
                 String Message = "Mastitis";
@@ -28,7 +28,7 @@ public class third extends BaseActivity
                 intent.putExtra("com.example.myfirstapp.MESSAGE", Message);
                 startActivity(intent);
             }
-            else if(hindimain.index==1) {
+            else if(hindimain.language==1) {
                 BaseActivity.mastitis = 1;
                 Intent intent = new Intent(this, diseasedetails.class);
                 String Message = getString(R.string.mastitish);
@@ -38,20 +38,20 @@ public class third extends BaseActivity
             else {
                 return;
             }
-            // The other flags are reset only after a screen was launched, so an unknown language
-            // index leaves every flag unchanged. startActivity only queues the launch, so these
+            // The other flags are reset only after a screen was launched, so an unknown
+            // language leaves every flag unchanged. startActivity only queues the launch, so these
             // resets still finish before the next screen is created.
             BaseActivity.bloat = 0;
             BaseActivity.traumatic = 0;
             BaseActivity.ketosis = 0;
-            BaseActivity.milk = 0;
-            BaseActivity.diarrhea = 0;
+            BaseActivity.milkFever = 0;
+            BaseActivity.calf = 0;
             BaseActivity.ruminal = 0;
         }
 
         else if (v.getId() == R.id.but_bloat)
         {
-            if(hindimain.index==0) {
+            if(hindimain.language==0) {
                 // Each branch except mastitis clears the mastitis flag here and the remaining ones
                 // below the if/else. Keep both parts in step when adding a disease, so exactly one
                 // flag stays at 1.
@@ -62,7 +62,7 @@ public class third extends BaseActivity
                 intent.putExtra("com.example.myfirstapp.MESSAGE", Message);
                 startActivity(intent);
             }
-            else if(hindimain.index==1) {
+            else if(hindimain.language==1) {
                 BaseActivity.mastitis = 0;
                 BaseActivity.bloat = 1;
                 Intent intent = new Intent(this, diseasedetails.class);
@@ -75,14 +75,14 @@ public class third extends BaseActivity
             }
             BaseActivity.traumatic = 0;
             BaseActivity.ketosis = 0;
-            BaseActivity.milk = 0;
-            BaseActivity.diarrhea = 0;
+            BaseActivity.milkFever = 0;
+            BaseActivity.calf = 0;
             BaseActivity.ruminal = 0;
         }
 
         else if (v.getId() == R.id.traumatic)
         {
-            if(hindimain.index==0) {
+            if(hindimain.language==0) {
                 BaseActivity.mastitis = 0;
                 BaseActivity.traumatic = 1;
                 Intent intent = new Intent(this, diseasedetails.class);
@@ -90,7 +90,7 @@ public class third extends BaseActivity
                 intent.putExtra("com.example.myfirstapp.MESSAGE", Message);
                 startActivity(intent);
             }
-            else if(hindimain.index==1) {
+            else if(hindimain.language==1) {
                 BaseActivity.mastitis = 0;
                 BaseActivity.traumatic = 1;
                 Intent intent = new Intent(this, diseasedetails.class);
@@ -103,14 +103,14 @@ public class third extends BaseActivity
             }
             BaseActivity.bloat = 0;
             BaseActivity.ketosis = 0;
-            BaseActivity.milk = 0;
-            BaseActivity.diarrhea = 0;
+            BaseActivity.milkFever = 0;
+            BaseActivity.calf = 0;
             BaseActivity.ruminal = 0;
         }
 
         else if (v.getId() == R.id.but_ketosis)
         {
-            if(hindimain.index==0) {
+            if(hindimain.language==0) {
                 BaseActivity.mastitis = 0;
                 BaseActivity.ketosis = 1;
                 Intent intent = new Intent(this, diseasedetails.class);
@@ -118,7 +118,7 @@ public class third extends BaseActivity
                 intent.putExtra("com.example.myfirstapp.MESSAGE", Message);
                 startActivity(intent);
             }
-            else if(hindimain.index==1) {
+            else if(hindimain.language==1) {
                 BaseActivity.mastitis = 0;
                 BaseActivity.ketosis = 1;
                 Intent intent = new Intent(this, diseasedetails.class);
@@ -131,23 +131,23 @@ public class third extends BaseActivity
             }
             BaseActivity.bloat = 0;
             BaseActivity.traumatic = 0;
-            BaseActivity.milk = 0;
-            BaseActivity.diarrhea = 0;
+            BaseActivity.milkFever = 0;
+            BaseActivity.calf = 0;
             BaseActivity.ruminal = 0;
         }
         else if (v.getId() == R.id.milk)
         {
-            if(hindimain.index==0) {
+            if(hindimain.language==0) {
                 BaseActivity.mastitis = 0;
-                BaseActivity.milk = 1;
+                BaseActivity.milkFever = 1;
                 Intent intent = new Intent(this, diseasedetails.class);
                 String Message = "Milk Fever/ Parturient Paresis/ Hypocalcemia";
                 intent.putExtra("com.example.myfirstapp.MESSAGE", Message);
                 startActivity(intent);
             }
-            else if(hindimain.index==1) {
+            else if(hindimain.language==1) {
                 BaseActivity.mastitis = 0;
-                BaseActivity.milk = 1;
+                BaseActivity.milkFever = 1;
                 Intent intent = new Intent(this, diseasedetails.class);
                 String Message = getString(R.string.milkfeverh);
                 intent.putExtra("com.example.myfirstapp.MESSAGE", Message);
@@ -159,12 +159,12 @@ public class third extends BaseActivity
             BaseActivity.bloat = 0;
             BaseActivity.traumatic = 0;
             BaseActivity.ketosis = 0;
-            BaseActivity.diarrhea = 0;
+            BaseActivity.calf = 0;
             BaseActivity.ruminal = 0;
         }
         else if (v.getId() == R.id.but_ruminal)
         {
-            if(hindimain.index==0) {
+            if(hindimain.language==0) {
                 BaseActivity.mastitis = 0;
                 BaseActivity.ruminal = 1;
                 Intent intent = new Intent(this, diseasedetails.class);
@@ -172,7 +172,7 @@ public class third extends BaseActivity
                 intent.putExtra("com.example.myfirstapp.MESSAGE", Message);
                 startActivity(intent);
             }
-            else if(hindimain.index==1) {
+            else if(hindimain.language==1) {
                 BaseActivity.mastitis = 0;
                 BaseActivity.ruminal = 1;
                 Intent intent = new Intent(this, diseasedetails.class);
@@ -188,22 +188,22 @@ public class third extends BaseActivity
             BaseActivity.bloat = 0;
             BaseActivity.traumatic = 0;
             BaseActivity.ketosis = 0;
-            BaseActivity.milk = 0;
-            BaseActivity.diarrhea = 0;
+            BaseActivity.milkFever = 0;
+            BaseActivity.calf = 0;
         }
         else if (v.getId() == R.id.but_diaherr)
         {
-            if(hindimain.index==0) {
+            if(hindimain.language==0) {
                 BaseActivity.mastitis = 0;
-                BaseActivity.diarrhea = 1;
+                BaseActivity.calf = 1;
                 Intent intent = new Intent(this, diseasedetails.class);
                 String Message = "Calf diarrhoea";
                 intent.putExtra("com.example.myfirstapp.MESSAGE", Message);
                 startActivity(intent);
             }
-            else if(hindimain.index==1) {
+            else if(hindimain.language==1) {
                 BaseActivity.mastitis = 0;
-                BaseActivity.diarrhea = 1;
+                BaseActivity.calf = 1;
                 Intent intent = new Intent(this, diseasedetails.class);
                 String Message = getString(R.string.calfdiah);
                 intent.putExtra("com.example.myfirstapp.MESSAGE", Message);
@@ -215,7 +215,7 @@ public class third extends BaseActivity
             BaseActivity.bloat = 0;
             BaseActivity.traumatic = 0;
             BaseActivity.ketosis = 0;
-            BaseActivity.milk = 0;
+            BaseActivity.milkFever = 0;
             BaseActivity.ruminal = 0;
         }
     }
@@ -225,9 +225,9 @@ public class third extends BaseActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.third);
 
-        // Only index 1 replaces the labels. Any other index keeps the text defined in the layout.
-        if (hindimain.index == 1) {
-            u().v(R.string.app_nameh);
+        // Only language 1 replaces the labels. Any other language keeps the text defined in the layout.
+        if (hindimain.language == 1) {
+            getSupportActionBar().setTitle(R.string.app_nameh);
             TextView tv = (TextView) findViewById(R.id.medicinehead);
             tv.setText(R.string.medicineh);
             tv = (TextView) findViewById(R.id.medicine1);

@@ -57,7 +57,7 @@ public class treatment extends BaseActivity {
         int resourceId = (extras != null) ? extras.getInt("image") : 0;
         imagever.setImageResource(resourceId);
         // The image card is shown only when none of these selections is active
-        if (bloatSelected==1 ||traumaticSelected==1 ||ketosisSelected==1||milkFeverSelected==1||ruminalSelected==1||calfSelected==1||eighthDiseaseSelected==1||ninthDiseaseSelected==1){
+        if (bloat==1 ||traumatic==1 ||ketosis==1||milkFever==1||ruminal==1||calf==1||eighthDiseaseSelected==1||ninthDiseaseSelected==1){
             // Mastitis is not in the list above, so its card stays visible. The last two flags in
             // the list hide the card, but none of the click handlers below reacts to them.
             CardView image = (CardView)findViewById(R.id.cardimagetreat);
@@ -96,7 +96,7 @@ public class treatment extends BaseActivity {
      * the tap starts nothing.
      */
     public void onclickab(View view) {
-        if (mastitisSelected == 1) {
+        if (mastitis == 1) {
             // Language 0 branches send the title as a literal, and language 1 branches take it
             // from a string resource. The literal for each disease is repeated in all four
             // handlers, so a title change has to be made in each of them.
@@ -124,7 +124,7 @@ public class treatment extends BaseActivity {
                 startActivity(clickabout);
             }
         }
-         else if (bloatSelected == 1) {
+         else if (bloat == 1) {
 
             if (hindimain.language==0) {
                 Intent clickabout = new Intent(this, aboutdis.class);
@@ -148,7 +148,7 @@ public class treatment extends BaseActivity {
                 startActivity(clickabout);
             }
 
-        } else if (traumaticSelected==1) {
+        } else if (traumatic==1) {
             if (hindimain.language==0) {
                 Intent clickabout = new Intent(this, aboutdis.class);
                 String clinicabn = getString(R.string.abt_traumatic);
@@ -170,7 +170,7 @@ public class treatment extends BaseActivity {
                 clickabout.putExtras(extra1);
                 startActivity(clickabout);
             }
-        } else if (ketosisSelected==1) {
+        } else if (ketosis==1) {
             if (hindimain.language==0) {
                 // Both ketosis branches here send no "image" key, unlike mastitis, bloat,
                 // traumatic, milk fever and calf.
@@ -189,7 +189,7 @@ public class treatment extends BaseActivity {
                 startActivity(clickabout);
             }
 
-        }else if (milkFeverSelected==1) {
+        }else if (milkFever==1) {
             if (hindimain.language==0) {
                 Intent clickabout = new Intent(this, aboutdis.class);
                 String clinicabn = getString(R.string.abt_milkfever);
@@ -211,7 +211,7 @@ public class treatment extends BaseActivity {
                 clickabout.putExtras(extra1);
                 startActivity(clickabout);
             }
-        } else if(ruminalSelected==1){
+        } else if(ruminal==1){
             if (hindimain.language==0) {
                 // Both ruminal branches here send no "image" key either.
                 Intent clickabout = new Intent(this, aboutdis.class);
@@ -228,7 +228,7 @@ public class treatment extends BaseActivity {
                 clickabout.putExtra("sample", massaballanabt);
                 startActivity(clickabout);}
 
-        } else if(calfSelected==1){
+        } else if(calf==1){
             if (hindimain.language==0) {
                 Intent clickabout = new Intent(this, aboutdis.class);
                 String clinicabn = getString(R.string.abt_calf);
@@ -258,7 +258,7 @@ public class treatment extends BaseActivity {
      * "image" key for the diagnosis screen; the other diseases send text and title only.
      */
     public void onClickdiag(View view) {
-        if (mastitisSelected == 1) {
+        if (mastitis == 1) {
             if (hindimain.language==0) {
                 // The body text comes from a language 0 resource, while the title is a literal
                 // matching the one used in the other handlers.
@@ -284,7 +284,7 @@ public class treatment extends BaseActivity {
                 clickdiag.putExtras(extra);
                 startActivity(clickdiag);
             }
-        } else if (bloatSelected == 1) {
+        } else if (bloat == 1) {
             if (hindimain.language==0) {
                 // No "image" key here, so the diagnosis screen receives only MESSAGE and sample
                 // for bloat.
@@ -303,7 +303,7 @@ public class treatment extends BaseActivity {
                 clickdiag.putExtra("sample", massandiag);
                 startActivity(clickdiag);
             }
-        } else if (traumaticSelected==1) {
+        } else if (traumatic==1) {
             if (hindimain.language==0) {
                 Intent clickdiag = new Intent(this, diagnosis.class);
                 String clinicdiag = getString(R.string.dia_traumatic);
@@ -320,7 +320,7 @@ public class treatment extends BaseActivity {
                 clickdiag.putExtra("sample", massandiag);
                 startActivity(clickdiag);
             }
-        } else if (ketosisSelected==1) {
+        } else if (ketosis==1) {
             if (hindimain.language==0) {
                 Intent clickdiag = new Intent(this, diagnosis.class);
                 String clinicdiag = getString(R.string.dia_ketosis);
@@ -337,7 +337,7 @@ public class treatment extends BaseActivity {
                 clickdiag.putExtra("sample", massandiag);
                 startActivity(clickdiag);
             }
-        }else if (milkFeverSelected==1) {
+        }else if (milkFever==1) {
             if (hindimain.language==0) {
                 Intent clickdiag = new Intent(this, diagnosis.class);
                 String clinicdiag = getString(R.string.dia_milkfever);
@@ -354,7 +354,7 @@ public class treatment extends BaseActivity {
                 clickdiag.putExtra("sample", massandiag);
                 startActivity(clickdiag);
             }
-        }else if (ruminalSelected==1) {
+        }else if (ruminal==1) {
             if (hindimain.language==0) {
                 Intent clickdiag = new Intent(this, diagnosis.class);
                 String clinicdiag = getString(R.string.dia_ruminal);
@@ -371,7 +371,7 @@ public class treatment extends BaseActivity {
                 clickdiag.putExtra("sample", massandiag);
                 startActivity(clickdiag);
             }
-        }else if (calfSelected==1) {
+        }else if (calf==1) {
             if (hindimain.language==0) {
                 Intent clickdiag = new Intent(this, diagnosis.class);
                 String clinicdiag = getString(R.string.dia_calf);
@@ -397,7 +397,7 @@ public class treatment extends BaseActivity {
      */
     public void onClicksympt(View view) {
 
-        if (mastitisSelected == 1) {
+        if (mastitis == 1) {
             if (hindimain.language==0) {
                 // Mastitis sends no image to the symptoms screen, although it does to the about
                 // and diagnosis screens.
@@ -417,7 +417,7 @@ public class treatment extends BaseActivity {
                 startActivity(clicksympt);
             }
 
-        } else if (bloatSelected == 1) {
+        } else if (bloat == 1) {
             if (hindimain.language==0) {
                 Intent clicksympt = new Intent(this, symptoms.class);
                 String clinicsympt = getString(R.string.sym_boat);
@@ -442,7 +442,7 @@ public class treatment extends BaseActivity {
                 clicksympt.putExtras(extra);
                 startActivity(clicksympt);
             }
-        } else if (traumaticSelected==1) {
+        } else if (traumatic==1) {
             if (hindimain.language==0) {
                 Intent clicksympt = new Intent(this, symptoms.class);
                 String clinicsympt = getString(R.string.sym_traumatic);
@@ -467,7 +467,7 @@ public class treatment extends BaseActivity {
                 clicksympt.putExtras(extra);
                 startActivity(clicksympt);
             }
-        }  else if (ketosisSelected==1) {
+        }  else if (ketosis==1) {
             if (hindimain.language==0) {
                 Intent clicksympt = new Intent(this, symptoms.class);
                 String clinicsympt = getString(R.string.sym_ketosis);
@@ -485,7 +485,7 @@ public class treatment extends BaseActivity {
                 startActivity(clicksympt);
             }
 
-        }else if (milkFeverSelected==1) {
+        }else if (milkFever==1) {
             if (hindimain.language==0) {
                 Intent clicksympt = new Intent(this, symptoms.class);
                 String clinicsympt = getString(R.string.sym_milkfever);
@@ -502,7 +502,7 @@ public class treatment extends BaseActivity {
                 clicksympt.putExtra("sample", samplesympt);
                 startActivity(clicksympt);
             }
-        }else if (ruminalSelected==1) {
+        }else if (ruminal==1) {
             if (hindimain.language==0) {
                 Intent clicksympt = new Intent(this, symptoms.class);
                 String clinicsympt = getString(R.string.sym_ruminal);
@@ -519,7 +519,7 @@ public class treatment extends BaseActivity {
                 clicksympt.putExtra("sample", samplesympt);
                 startActivity(clicksympt);
             }
-        }else if (calfSelected==1) {
+        }else if (calf==1) {
             if (hindimain.language==0) {
                 Intent clicksympt = new Intent(this, symptoms.class);
                 String clinicsympt = getString(R.string.sym_calf);
@@ -549,7 +549,7 @@ public class treatment extends BaseActivity {
      * prevention intent carries only MESSAGE and sample.
      */
     public void onClickpreve(View view) {
-        if (mastitisSelected == 1) {
+        if (mastitis == 1) {
             if (hindimain.language==0) {
                 // Each branch builds a new intent, so no extras leak from one disease or language
                 // into another.
@@ -570,7 +570,7 @@ public class treatment extends BaseActivity {
                 clickpreve.putExtra("sample", samplepreve);
                 startActivity(clickpreve);
             }
-        } else if (bloatSelected == 1) {
+        } else if (bloat == 1) {
             if (hindimain.language==0) {
                 Intent clickpreve = new Intent(this, prevention.class);
                 String clinicpreve = getString(R.string.pre_boat);
@@ -587,7 +587,7 @@ public class treatment extends BaseActivity {
                 clickpreve.putExtra("sample", samplepreve);
                 startActivity(clickpreve);
             }
-        } else if (traumaticSelected==1) {
+        } else if (traumatic==1) {
             if (hindimain.language==0) {
                 Intent clickpreve = new Intent(this, prevention.class);
                 String clinicpreve = getString(R.string.pre_traumatic);
@@ -604,7 +604,7 @@ public class treatment extends BaseActivity {
                 clickpreve.putExtra("sample", samplepreve);
                 startActivity(clickpreve);
             }
-        } else if (ketosisSelected==1) {
+        } else if (ketosis==1) {
             if (hindimain.language==0) {
                 Intent clickpreve = new Intent(this, prevention.class);
                 String clinicpreve = getString(R.string.pre_ketosis);
@@ -621,7 +621,7 @@ public class treatment extends BaseActivity {
                 clickpreve.putExtra("sample", samplepreve);
                 startActivity(clickpreve);
             }
-        }else if (milkFeverSelected==1) {
+        }else if (milkFever==1) {
             if (hindimain.language==0) {
                 Intent clickpreve = new Intent(this, prevention.class);
                 String clinicpreve = getString(R.string.pre_milkfever);
@@ -638,7 +638,7 @@ public class treatment extends BaseActivity {
                 clickpreve.putExtra("sample", samplepreve);
                 startActivity(clickpreve);
             }
-        }else if (ruminalSelected==1) {
+        }else if (ruminal==1) {
             if (hindimain.language==0) {
                 Intent clickpreve = new Intent(this, prevention.class);
                 String clinicpreve = getString(R.string.pre_ruminal);
@@ -655,7 +655,7 @@ public class treatment extends BaseActivity {
                 clickpreve.putExtra("sample", samplepreve);
                 startActivity(clickpreve);
             }
-        }else if (calfSelected==1) {
+        }else if (calf==1) {
             if (hindimain.language==0) {
                 Intent clickpreve = new Intent(this, prevention.class);
                 String clinicpreve = getString(R.string.pre_calf);

@@ -24,9 +24,9 @@ public class wound extends BaseActivity {
 
     public void onClicktreatment(View view)
     {
-        // Clicks do nothing unless ready is 1, and values of hindimain.p other than 0 or 1 start
+        // Clicks do nothing unless wound is 1, and values of hindimain.language other than 0 or 1 start
         // nothing.
-        if(ready==1) {  switch (hindimain.p) {
+        if(wound==1) {  switch (hindimain.language) {
             case 0: {
 
                 // This is set before startActivity because onCreate of the started screen reads
@@ -61,7 +61,7 @@ public class wound extends BaseActivity {
     public void onClicksymptoms(View view)
     {
 
-        if(ready==1) { switch (hindimain.p) {
+        if(wound==1) { switch (hindimain.language) {
 
             case 0: {
 
@@ -100,7 +100,7 @@ public class wound extends BaseActivity {
     public void onClickprevention(View view)
     {
 
-        if(ready==1) { switch (hindimain.p)
+        if(wound==1) { switch (hindimain.language)
         {
             case 0:
             {
@@ -136,9 +136,9 @@ public class wound extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wound);
 
-        // When hindimain.p is 1, the title, heading and button labels come from the same resource
+        // When hindimain.language is 1, the title, heading and button labels come from the same resource
         // set the case 1 branches use.
-        if(hindimain.p==1) {
+        if(hindimain.language==1) {
 
             getSupportActionBar().setTitle(R.string.app_nameh);
             TextView x = findViewById(R.id.diseasenamew);
@@ -212,8 +212,8 @@ public class wound extends BaseActivity {
 
 
     public void onclickabout(View view)
-    { if(ready==1) {
-        switch (hindimain.p) {
+    { if(wound==1) {
+        switch (hindimain.language) {
             case 0: {
                 textOnly = 0;
                 Intent intent4 = new Intent(this, wound.class);
