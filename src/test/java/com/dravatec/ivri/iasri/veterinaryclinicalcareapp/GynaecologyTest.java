@@ -1,10 +1,8 @@
 package com.dravatec.ivri.iasri.veterinaryclinicalcareapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import org.junit.Test;
 
@@ -25,25 +23,14 @@ public class GynaecologyTest extends Screens {
     }
 
     @Test
-    public void tappingAConditionSetsOnlyItsFlagAndOpensItsDetails() {
-        Activity gynae = start(gynae.class);
-        for (int i = 0; i < ITEMS.length; i++) {
-            Intent intent = click(gynae, ITEMS[i]);
-            assertEquals(gyanedetails.class.getName(), intent.getComponent().getClassName());
-            assertTrue(intent.getStringExtra(MESSAGE), intent.getStringExtra(MESSAGE).toLowerCase().contains(ENGLISH[i].toLowerCase()));
-            int[] flags = flags();
-            for (int j = 0; j < flags.length; j++) {
-                assertEquals(ENGLISH[i] + " flag " + j, i == j ? 1 : 0, flags[j]);
-            }
-        }
+    public void tappingAnItemSetsOnlyItsFlagAndOpensItsDetails() {
+        checkItems(start(gynae.class), ITEMS, new Class<?>[] {gyanedetails.class}, ENGLISH,
+                GynaecologyTest::flags);
     }
 
     @Test
     public void everySectionOfEveryConditionOpensWithItsOwnText() {
-        Activity gynae = start(gynae.class);
-        for (int i = 0; i < ITEMS.length; i++) {
-            walkCondition(gynae, ITEMS[i], ENGLISH[i]);
-        }
+        walkConditions(start(gynae.class), ITEMS, ENGLISH);
     }
 
     @Test
@@ -52,8 +39,6 @@ public class GynaecologyTest extends Screens {
         Activity gynae = start(gynae.class);
         assertEquals("पशु चिकित्सा देखभाल", title(gynae));
         assertEquals(gynae.getString(R.string.pyometrah), text(gynae, R.id.gyaneh1));
-        for (int i = 0; i < ITEMS.length; i++) {
-            walkCondition(gynae, ITEMS[i], HINDI[i]);
-        }
+        walkConditions(gynae, ITEMS, HINDI);
     }
 }

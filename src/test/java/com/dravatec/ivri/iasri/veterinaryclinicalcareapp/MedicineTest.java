@@ -3,14 +3,9 @@ package com.dravatec.ivri.iasri.veterinaryclinicalcareapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.widget.ViewFlipper;
-
-import java.time.Duration;
 
 import org.junit.Test;
 
@@ -28,25 +23,14 @@ public class MedicineTest extends Screens {
     }
 
     @Test
-    public void tappingADiseaseSetsOnlyItsFlagAndOpensItsDetails() {
-        Activity third = start(third.class);
-        for (int i = 0; i < ITEMS.length; i++) {
-            Intent intent = click(third, ITEMS[i]);
-            assertEquals(diseasedetails.class.getName(), intent.getComponent().getClassName());
-            assertTrue(intent.getStringExtra(MESSAGE), intent.getStringExtra(MESSAGE).contains(ENGLISH[i]));
-            int[] flags = flags();
-            for (int j = 0; j < flags.length; j++) {
-                assertEquals(ENGLISH[i] + " flag " + j, i == j ? 1 : 0, flags[j]);
-            }
-        }
+    public void tappingAnItemSetsOnlyItsFlagAndOpensItsDetails() {
+        checkItems(start(third.class), ITEMS, new Class<?>[] {diseasedetails.class}, ENGLISH,
+                MedicineTest::flags);
     }
 
     @Test
     public void everySectionOfEveryDiseaseOpensWithItsOwnText() {
-        Activity third = start(third.class);
-        for (int i = 0; i < ITEMS.length; i++) {
-            walkCondition(third, ITEMS[i], ENGLISH[i]);
-        }
+        walkConditions(start(third.class), ITEMS, ENGLISH);
     }
 
     @Test
@@ -55,9 +39,7 @@ public class MedicineTest extends Screens {
         Activity third = start(third.class);
         assertEquals("पशु चिकित्सा देखभाल", title(third));
         assertEquals(third.getString(R.string.mastitish), text(third, R.id.medicine1));
-        for (int i = 0; i < ITEMS.length; i++) {
-            walkCondition(third, ITEMS[i], HINDI[i]);
-        }
+        walkConditions(third, ITEMS, HINDI);
     }
 
     @Test

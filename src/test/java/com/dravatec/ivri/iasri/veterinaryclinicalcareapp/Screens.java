@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -136,6 +137,31 @@ public abstract class Screens {
         TextView text = view instanceof TextView ? (TextView) view
                 : (TextView) ((ViewGroup) view).getChildAt(0);
         return text.getText().toString();
+    }
+
+    /**
+     * Taps each item of a list screen: it opens its details screen with its name, and afterwards
+     * its own flag alone is 1.
+     */
+    static void checkItems(Activity list, int[] items, Class<?>[] details, String[] names,
+            Supplier<int[]> flags) {
+        for (int i = 0; i < items.length; i++) {
+            Intent intent = click(list, items[i]);
+            assertEquals(details[i % details.length].getName(), intent.getComponent().getClassName());
+            String message = intent.getStringExtra(MESSAGE);
+            assertTrue(message, message.toLowerCase().contains(names[i].toLowerCase()));
+            int[] values = flags.get();
+            for (int j = 0; j < values.length; j++) {
+                assertEquals(names[i] + " flag " + j, i == j ? 1 : 0, values[j]);
+            }
+        }
+    }
+
+    /** Walks every condition of a list screen (see walkCondition). */
+    static void walkConditions(Activity list, int[] items, String[] names) {
+        for (int i = 0; i < items.length; i++) {
+            walkCondition(list, items[i], names[i]);
+        }
     }
 
     /**

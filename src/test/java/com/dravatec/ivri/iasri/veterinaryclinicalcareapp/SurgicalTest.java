@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import org.junit.Test;
 
@@ -24,25 +23,14 @@ public class SurgicalTest extends Screens {
     }
 
     @Test
-    public void tappingAConditionSetsOnlyItsFlagAndOpensItsDetails() {
-        Activity surgec = start(surgec.class);
-        for (int i = 0; i < ITEMS.length; i++) {
-            Intent intent = click(surgec, ITEMS[i]);
-            assertEquals(DETAILS[i].getName(), intent.getComponent().getClassName());
-            assertTrue(intent.getStringExtra(MESSAGE).startsWith(ENGLISH[i]));
-            int[] flags = flags();
-            for (int j = 0; j < flags.length; j++) {
-                assertEquals(ENGLISH[i] + " flag " + j, i == j ? 1 : 0, flags[j]);
-            }
-        }
+    public void tappingAnItemSetsOnlyItsFlagAndOpensItsDetails() {
+        checkItems(start(surgec.class), ITEMS, DETAILS, ENGLISH,
+                SurgicalTest::flags);
     }
 
     @Test
     public void everySectionOfEveryConditionOpensWithItsOwnText() {
-        Activity surgec = start(surgec.class);
-        for (int i = 0; i < ITEMS.length; i++) {
-            walkCondition(surgec, ITEMS[i], ENGLISH[i]);
-        }
+        walkConditions(start(surgec.class), ITEMS, ENGLISH);
     }
 
     @Test
@@ -51,9 +39,7 @@ public class SurgicalTest extends Screens {
         Activity surgec = start(surgec.class);
         assertEquals("पशु चिकित्सा देखभाल", title(surgec));
         assertEquals(surgec.getString(R.string.urolithiasish), text(surgec, R.id.surgh1));
-        for (int i = 0; i < ITEMS.length; i++) {
-            walkCondition(surgec, ITEMS[i], HINDI[i]);
-        }
+        walkConditions(surgec, ITEMS, HINDI);
     }
 
     /** Only the sections named here show their picture card; the others hide it. */
