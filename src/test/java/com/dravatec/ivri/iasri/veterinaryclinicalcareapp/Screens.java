@@ -102,35 +102,38 @@ public abstract class Screens {
         return drawable == null ? 0 : shadowOf(drawable).getCreatedFromResId();
     }
 
+    /** All views of a screen, in layout order. */
+    static List<View> views(View view) {
+        List<View> all = new ArrayList<>();
+        all.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.addAll(views(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all;
+    }
+
     /** The visible views of a screen that a tap handler is bound to, in layout order. */
     static List<View> tappable(Activity activity) {
         List<View> found = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), found, null);
+        for (View view : views(activity.findViewById(android.R.id.content))) {
+            if (view.isShown() && view.hasOnClickListeners()) {
+                found.add(view);
+            }
+        }
         return found;
     }
 
     /** The texts of the visible views of a screen. */
     static List<String> texts(Activity activity) {
         List<String> found = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), null, found);
-        return found;
-    }
-
-    private static void collect(View view, List<View> taps, List<String> texts) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (taps != null && view.hasOnClickListeners()) {
-            taps.add(view);
-        }
-        if (texts != null && view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), taps, texts);
+        for (View view : views(activity.findViewById(android.R.id.content))) {
+            if (view.isShown() && view instanceof TextView) {
+                found.add(((TextView) view).getText().toString());
             }
         }
+        return found;
     }
 
     static String label(View view) {
@@ -204,24 +207,14 @@ public abstract class Screens {
         return opened;
     }
 
+    /** The visible pictures of a screen that have an id: the slides of a slide show have none. */
     static List<ImageView> images(Activity activity) {
         List<ImageView> found = new ArrayList<>();
-        for (View view : allViews(activity.findViewById(android.R.id.content))) {
+        for (View view : views(activity.findViewById(android.R.id.content))) {
             if (view instanceof ImageView && view.isShown() && view.getId() != View.NO_ID) {
                 found.add((ImageView) view);
             }
         }
         return found;
-    }
-
-    private static List<View> allViews(View view) {
-        List<View> all = new ArrayList<>();
-        all.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.addAll(allViews(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return all;
     }
 }
