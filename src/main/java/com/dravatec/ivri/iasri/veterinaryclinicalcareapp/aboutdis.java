@@ -33,26 +33,26 @@ public class aboutdis extends BaseActivity {
             getSupportActionBar().setTitle(R.string.app_nameh);
             // Only language 1 relabels these views. For any other value, the texts defined in the
             // layout stay as they are.
-            TextView about = (TextView) findViewById(R.id.abouth1);
+            TextView about = findViewById(R.id.abouth1);
             about.setText(R.string.about);
-            Button but = (Button) findViewById(R.id.but1);
+            Button but = findViewById(R.id.but1);
             but.setText(R.string.symp);
-            but = (Button) findViewById(R.id.but2);
+            but = findViewById(R.id.but2);
             but.setText(R.string.diag);
-            but = (Button) findViewById(R.id.but3);
+            but = findViewById(R.id.but3);
             but.setText(R.string.treat);
-            but = (Button) findViewById(R.id.but4);
+            but = findViewById(R.id.but4);
             but.setText(R.string.prev);
         }
-        ImageView img = (ImageView) findViewById(R.id.imageclicniabout);
+        ImageView img = findViewById(R.id.imageclicniabout);
         Intent intent = getIntent();
         // Either extra may be absent, in which case getStringExtra returns null.
         String sample = intent.getStringExtra("sample");
         String message = intent.getStringExtra("com.example.myfirstapp.MESSAGE");
-        TextView text = (TextView) findViewById(R.id.cliniabouttext);
+        TextView text = findViewById(R.id.cliniabouttext);
         // A null message is shown as empty text, since TextView treats null as an empty string.
         text.setText(message);
-        text = (TextView) findViewById(R.id.diseasename);
+        text = findViewById(R.id.diseasename);
         text.setText(sample);
         Bundle extras = getIntent().getExtras();
         // Stays 0 when the caller sent no extras at all. Bundle.getInt also yields 0 when the
@@ -68,7 +68,7 @@ public class aboutdis extends BaseActivity {
         if (ketosis == 1 || ruminal == 1) {
             // Hidden whenever ketosis or ruminal is 1, even if another flag is also 1. The click
             // handlers, by contrast, use only the first flag that matches.
-            CardView cardView = (CardView) findViewById(R.id.cardimageabout);
+            CardView cardView = findViewById(R.id.cardimageabout);
             cardView.setVisibility(View.GONE);
         }
     }

@@ -30,17 +30,17 @@ public class aboutgyne extends BaseActivity {
             getSupportActionBar().setTitle(R.string.app_nameh);
             TextView tv = findViewById(R.id.abouth2);
             tv.setText(R.string.about);
-            Button b1 =(Button) findViewById(R.id.but1ga);
+            Button b1 =findViewById(R.id.but1ga);
             b1.setText(R.string.symp);
-            Button b2 =(Button) findViewById(R.id.but2ga);
+            Button b2 =findViewById(R.id.but2ga);
             b2.setText(R.string.diag);
-            Button b3 =(Button) findViewById(R.id.but3ga);
+            Button b3 =findViewById(R.id.but3ga);
             b3.setText(R.string.treat);
-            Button bv4 =(Button) findViewById(R.id.but4ga);
+            Button bv4 =findViewById(R.id.but4ga);
             bv4.setText(R.string.prev);
         }
 
-        ImageView image=(ImageView)findViewById(R.id.imageclicniaboutgyne);
+        ImageView image=findViewById(R.id.imageclicniaboutgyne);
         Intent intent = getIntent();
 
         // "sample" carries the condition name used as the heading, and the
@@ -48,13 +48,13 @@ public class aboutgyne extends BaseActivity {
         // below send the same two keys to the next screens, so renaming a key here means renaming
         // it in every putExtra as well. A missing extra comes back as null.
         String message = intent.getStringExtra("sample");
-        TextView textView = (TextView) findViewById(R.id.cliniabouttextgyne);
+        TextView textView = findViewById(R.id.cliniabouttextgyne);
 
         // Read with the same key the click handlers write, so text passed between these screens
         // uses one shared key.
         final String intentmessage = intent.getStringExtra("com.example.myfirstapp.MESSAGE");
          textView.setText(intentmessage);
-        TextView textViewname = (TextView) findViewById(R.id.diseasenamegyne);
+        TextView textViewname = findViewById(R.id.diseasenamegyne);
         textViewname.setText(message);
         // getExtras returns null when the Intent has no extras at all, so resource stays 0 in that
         // case. Bundle.getInt also returns 0 when only the "image" key is missing, so both cases
@@ -69,7 +69,7 @@ public class aboutgyne extends BaseActivity {
         // received.
         if(uterineTorsion==1)
         {
-           CardView cardView =(CardView) findViewById(R.id.cardimageaboutgyne);
+           CardView cardView =findViewById(R.id.cardimageaboutgyne);
            cardView.setVisibility(View.GONE);
         }
     }

@@ -26,27 +26,27 @@ public class aboutsurgec extends BaseActivity {
         // other value keeps the layout's own text.
         if (hindimain.language == 1) {
             getSupportActionBar().setTitle(R.string.app_nameh);
-            TextView textView = (TextView) findViewById(R.id.abouth3);
+            TextView textView = findViewById(R.id.abouth3);
             textView.setText(R.string.about);
-            Button button = (Button) findViewById(R.id.but1sa);
+            Button button = findViewById(R.id.but1sa);
             button.setText(R.string.symp);
-            button = (Button) findViewById(R.id.but2sa);
+            button = findViewById(R.id.but2sa);
             button.setText(R.string.diag);
-            button = (Button) findViewById(R.id.but3sa);
+            button = findViewById(R.id.but3sa);
             button.setText(R.string.treat);
-            button = (Button) findViewById(R.id.but4sa);
+            button = findViewById(R.id.but4sa);
             button.setText(R.string.prev);
         }
-        ImageView imageView = (ImageView) findViewById(R.id.imageclicniaboutsurg);
+        ImageView imageView = findViewById(R.id.imageclicniaboutsurg);
         Intent intent = getIntent();
         // "sample" holds the condition name and the MESSAGE key holds the body text. The click
         // handlers below send the same two keys onward, so renaming a key means renaming it in
         // both places.
         String stringExtra = intent.getStringExtra("sample");   //get the past string as message
         String CS = intent.getStringExtra("com.example.myfirstapp.MESSAGE");
-        TextView textView = (TextView) findViewById(R.id.cliniabouttextsurg);
+        TextView textView = findViewById(R.id.cliniabouttextsurg);
         textView.setText(CS);
-        textView = (TextView) findViewById(R.id.diseasenamesurg);
+        textView = findViewById(R.id.diseasenamesurg);
         textView.setText(stringExtra);
         // getInt returns 0 when "image" is missing, and the ternary also gives 0 when there are no
         // extras at all, so a caller that sends no image never causes a null dereference here.

@@ -23,28 +23,28 @@ public class ack extends AppCompatActivity {
         setContentView(R.layout.ack);
         if (hindimain.language == 1) {
             getSupportActionBar().setTitle(R.string.app_nameh);
-            TextView textView = (TextView) findViewById(R.id.text_ack);
+            TextView textView = findViewById(R.id.text_ack);
             textView.setText(R.string.ack);
-            TextView textView1 = (TextView) findViewById(R.id.text_ack1);
+            TextView textView1 = findViewById(R.id.text_ack1);
             textView1.setText(R.string.ack_special);
-            textView = (TextView) findViewById(R.id.text_ack2);
+            textView = findViewById(R.id.text_ack2);
             textView.setText(R.string.subi);
-            textView1 = (TextView) findViewById(R.id.text_ack21);
+            textView1 = findViewById(R.id.text_ack21);
             textView1.setText(R.string.subi1);
-            textView = (TextView) findViewById(R.id.text_ack3);
+            textView = findViewById(R.id.text_ack3);
             textView.setText(R.string.lata);
-            textView1 = (TextView) findViewById(R.id.text_ack31);
+            textView1 = findViewById(R.id.text_ack31);
             textView1.setText(R.string.lata1);
-            textView = (TextView) findViewById(R.id.text_ack4);
+            textView = findViewById(R.id.text_ack4);
             textView.setText(R.string.avi);
-            textView1 = (TextView) findViewById(R.id.text_ack41);
+            textView1 = findViewById(R.id.text_ack41);
             textView1.setText(R.string.avi1);
 
             // These cards are set GONE, so they take no space in the layout. Nothing in this class
             // makes them visible again.
-            CardView crd1 = (CardView) findViewById(R.id.hidecrd1);
-            CardView crd2 = (CardView) findViewById(R.id.hidecrd2);
-            CardView crd3 = (CardView) findViewById(R.id.hidecrd3);
+            CardView crd1 = findViewById(R.id.hidecrd1);
+            CardView crd2 = findViewById(R.id.hidecrd2);
+            CardView crd3 = findViewById(R.id.hidecrd3);
             crd1.setVisibility(View.GONE);
             crd2.setVisibility(View.GONE);
             crd3.setVisibility(View.GONE);

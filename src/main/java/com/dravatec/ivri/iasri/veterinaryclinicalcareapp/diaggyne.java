@@ -32,27 +32,27 @@ public class diaggyne extends BaseActivity {
         // Any other value leaves the texts set in the layout.
         if(hindimain.language==1) {
             getSupportActionBar().setTitle(R.string.app_nameh);
-            TextView diagh = (TextView) findViewById(R.id.diagh1);
+            TextView diagh = findViewById(R.id.diagh1);
             diagh.setText(R.string.diag);
-            Button abg = (Button) findViewById(R.id.but1gd);
+            Button abg = findViewById(R.id.but1gd);
             abg.setText(R.string.about);
-            Button sypg = (Button) findViewById(R.id.but2gd);
+            Button sypg = findViewById(R.id.but2gd);
             sypg.setText(R.string.symp);
-            Button treatg = (Button) findViewById(R.id.but3gd);
+            Button treatg = findViewById(R.id.but3gd);
             treatg.setText(R.string.treat);
-            Button preg = (Button) findViewById(R.id.but4gd);
+            Button preg = findViewById(R.id.but4gd);
             preg.setText(R.string.prev);
         }
-        ImageView im=(ImageView)findViewById(R.id.imageclicnidiaggyne);
+        ImageView im=findViewById(R.id.imageclicnidiaggyne);
             // "sample" is the condition name shown as the heading, and
             // "com.example.myfirstapp.MESSAGE" is the body text. A missing key gives null, and
             // TextView shows null as empty text instead of failing.
             final  Intent intent = getIntent();
             String message = intent.getStringExtra("sample");
             String item=intent.getStringExtra("com.example.myfirstapp.MESSAGE");
-            TextView ty=(TextView)findViewById(R.id.clinidiagtextgyne);
+            TextView ty=findViewById(R.id.clinidiagtextgyne);
             ty.setText(item);
-            TextView tx=(TextView)findViewById(R.id.diseasenamegyne);
+            TextView tx=findViewById(R.id.diseasenamegyne);
             tx.setText(message);
 
             Bundle extras = getIntent().getExtras();
@@ -64,7 +64,7 @@ public class diaggyne extends BaseActivity {
             }
             // The image is set from resource id 0 whenever no "image" extra arrived.
             im.setImageResource(imageResource);
-            CardView i= (CardView) findViewById(R.id.cardimagediaggyne);
+            CardView i= findViewById(R.id.cardimagediaggyne);
             // The image card stays visible only when none of these seven flags is 1. In practice
             // that means pyometra, anestrus or cysticOvarianDisease, or no flag at all. Add a new
             // condition here if its screen should also hide the card.

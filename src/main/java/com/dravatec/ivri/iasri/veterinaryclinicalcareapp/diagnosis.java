@@ -30,20 +30,20 @@ public class diagnosis extends BaseActivity {
         if(hindimain.language==1)
         {
             getSupportActionBar().setTitle(R.string.app_nameh);
-            TextView textView=(TextView) findViewById(R.id.diagh2);
+            TextView textView=findViewById(R.id.diagh2);
             textView.setText(R.string.diag);
-            Button button=(Button) findViewById(R.id.but1d);
+            Button button=findViewById(R.id.but1d);
             button.setText(R.string.about);
-            button=(Button) findViewById(R.id.but2d);
+            button=findViewById(R.id.but2d);
             button.setText(R.string.symp);
-            button=(Button) findViewById(R.id.but3d);
+            button=findViewById(R.id.but3d);
             button.setText(R.string.treat);
-            button=(Button) findViewById(R.id.but4d);
+            button=findViewById(R.id.but4d);
             button.setText(R.string.prev);
         }
 
 
-        ImageView imageView=(ImageView) findViewById(R.id.imageclicnidiag);
+        ImageView imageView=findViewById(R.id.imageclicnidiag);
         Intent intent=getIntent();
 
         // getStringExtra returns null when a key is missing, and setText(null) then shows empty
@@ -54,7 +54,7 @@ public class diagnosis extends BaseActivity {
         TextView textView = findViewById(R.id.clinidiagtext);
         textView.setText(text);
 
-        textView=(TextView) findViewById(R.id.diseasename);
+        textView=findViewById(R.id.diseasename);
         textView.setText(name);
 
 
@@ -71,12 +71,12 @@ public class diagnosis extends BaseActivity {
         // of this test, so the card stays visible when only p is 1, and also when none of them is.
         if(bloat==1||traumatic==1||ketosis==1||milkFever==1||ruminal==1||calf==1)
         {
-            CardView imagecard=(CardView) findViewById(R.id.cardimagediag);
+            CardView imagecard=findViewById(R.id.cardimagediag);
             imagecard.setVisibility(View.GONE);
         }
         else
         {
-            CardView imagecard=(CardView) findViewById(R.id.cardimagediag);
+            CardView imagecard=findViewById(R.id.cardimagediag);
             imagecard.setVisibility(View.VISIBLE);
         }
 

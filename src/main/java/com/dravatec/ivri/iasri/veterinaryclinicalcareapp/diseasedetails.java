@@ -26,15 +26,15 @@ public class diseasedetails extends BaseActivity {
         // already has.
         if ( hindimain.language == 1){
             getSupportActionBar().setTitle(R.string.app_nameh);
-            TextView abouth = (TextView) findViewById(R.id.mediabouth);
+            TextView abouth = findViewById(R.id.mediabouth);
             abouth.setText(R.string.about);
-            TextView symph = (TextView) findViewById(R.id.medisympth);
+            TextView symph = findViewById(R.id.medisympth);
             symph.setText(R.string.symp);
-            TextView diagh = (TextView) findViewById(R.id.medidiagh);
+            TextView diagh = findViewById(R.id.medidiagh);
             diagh.setText(R.string.diag);
-            TextView treath = (TextView) findViewById(R.id.meditreath);
+            TextView treath = findViewById(R.id.meditreath);
             treath.setText(R.string.treat);
-            TextView prevenh = (TextView) findViewById(R.id.medipreveh);
+            TextView prevenh = findViewById(R.id.medipreveh);
             prevenh.setText(R.string.prev);
         }
 
@@ -46,7 +46,7 @@ public class diseasedetails extends BaseActivity {
         String message = intent.getStringExtra("com.example.myfirstapp.MESSAGE");
 
         // Capture the layout's TextView and set the string as its text
-        TextView t = (TextView) findViewById(R.id.textclicnidis);
+        TextView t = findViewById(R.id.textclicnidis);
         t.setText(message);
 
 

@@ -24,15 +24,15 @@ public class gyanedetails extends BaseActivity
             // getSupportActionBar() is used without a null check, so this screen needs a theme
             // that provides a support action bar; otherwise this line throws.
             getSupportActionBar().setTitle(R.string.app_nameh);
-            TextView abt = (TextView) findViewById(R.id.gynaabouth);
+            TextView abt = findViewById(R.id.gynaabouth);
             abt.setText(R.string.about);
-            TextView symp = (TextView) findViewById(R.id.gynasympth);
+            TextView symp = findViewById(R.id.gynasympth);
             symp.setText(R.string.symp);
-            TextView diag = (TextView) findViewById(R.id.gynadiagh);
+            TextView diag = findViewById(R.id.gynadiagh);
             diag.setText(R.string.diag);
-            TextView treat = (TextView) findViewById(R.id.gynatreath);
+            TextView treat = findViewById(R.id.gynatreath);
             treat.setText(R.string.treat);
-            TextView pev = (TextView) findViewById(R.id.gynapreveh);
+            TextView pev = findViewById(R.id.gynapreveh);
             pev.setText(R.string.prev);
         }
         Intent intent = getIntent();
@@ -42,7 +42,7 @@ public class gyanedetails extends BaseActivity
         String message = intent.getStringExtra("com.example.myfirstapp.MESSAGE");
 
 
-        TextView textView = (TextView) findViewById(R.id.textgynedis);
+        TextView textView = findViewById(R.id.textgynedis);
         textView.setText(message);
     }
     @Override

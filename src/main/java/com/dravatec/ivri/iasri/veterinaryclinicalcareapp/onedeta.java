@@ -20,13 +20,13 @@ public class onedeta extends BaseActivity {
         if(hindimain.language==1)
         {
             getSupportActionBar().setTitle(R.string.app_nameh);
-            TextView t1=(TextView)findViewById(R.id.onedataab);
+            TextView t1=findViewById(R.id.onedataab);
             t1.setText(R.string.about);
-            TextView t2=(TextView)findViewById(R.id.onedatasymp);
+            TextView t2=findViewById(R.id.onedatasymp);
             t2.setText(R.string.symp);
-            TextView t3=(TextView)findViewById(R.id.onedatatreat);
+            TextView t3=findViewById(R.id.onedatatreat);
             t3.setText(R.string.treat);
-            TextView t4=(TextView)findViewById(R.id.onedatapreve);
+            TextView t4=findViewById(R.id.onedatapreve);
             t4.setText(R.string.prev);
         }
         // Get the Intent that started this activity and extract the string

@@ -33,15 +33,15 @@ public class preventgyne extends BaseActivity
             // The title is replaced only in this branch, so the other languages keep whatever
             // title the activity already has.
             getSupportActionBar().setTitle(R.string.app_nameh);
-            TextView view1 = (TextView) findViewById(R.id.preveh1);
+            TextView view1 = findViewById(R.id.preveh1);
             view1.setText(R.string.prev);
-            Button but1 = (Button)findViewById(R.id.but1gp);
+            Button but1 = findViewById(R.id.but1gp);
             but1.setText(R.string.about);
-            Button but2 = (Button)findViewById(R.id.but2gp);
+            Button but2 = findViewById(R.id.but2gp);
             but2.setText(R.string.symp);
-            Button but3 = (Button)findViewById(R.id.but3gp);
+            Button but3 = findViewById(R.id.but3gp);
             but3.setText(R.string.diag);
-            Button but4 = (Button)findViewById(R.id.but4gp);
+            Button but4 = findViewById(R.id.but4gp);
             but4.setText(R.string.treat);
         }
         // Every launcher of this screen is expected to set two extras: the body text under
@@ -52,8 +52,8 @@ public class preventgyne extends BaseActivity
         // passes null to setText.
         String message = intent.getStringExtra("com.example.myfirstapp.MESSAGE");
         String title = intent.getStringExtra("sample");
-        TextView text = (TextView)findViewById(R.id.cliniprevetextgyne);
-        TextView text2 = (TextView)findViewById(R.id.diseasenameprevegyne);
+        TextView text = findViewById(R.id.cliniprevetextgyne);
+        TextView text2 = findViewById(R.id.diseasenameprevegyne);
         // This runs after the language block and fills different views from the ones relabelled
         // there. These two views therefore show the passed-in text in either language.
         text.setText(message);

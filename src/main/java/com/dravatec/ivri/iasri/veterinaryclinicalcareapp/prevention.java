@@ -25,15 +25,15 @@ public class prevention extends BaseActivity {
         // stay as the layout defines them.
         if (hindimain.language == 1) {
             getSupportActionBar().setTitle(R.string.app_nameh);
-            TextView vetxth1 = (TextView) findViewById(R.id.preveh2);
+            TextView vetxth1 = findViewById(R.id.preveh2);
             vetxth1.setText(R.string.prev);
-            Button butp1 = (Button) findViewById(R.id.but1p);
+            Button butp1 = findViewById(R.id.but1p);
             butp1.setText(R.string.about);
-            Button butp2 = (Button) findViewById(R.id.but2p);
+            Button butp2 = findViewById(R.id.but2p);
             butp2.setText(R.string.symp);
-            Button butp3 = (Button) findViewById(R.id.but3p);
+            Button butp3 = findViewById(R.id.but3p);
             butp3.setText(R.string.diag);
-            Button butp4 = (Button) findViewById(R.id.but4p);
+            Button butp4 = findViewById(R.id.but4p);
             butp4.setText(R.string.treat);
         }
         Intent intent1 = getIntent();
@@ -43,9 +43,9 @@ public class prevention extends BaseActivity {
         // The click handlers below put their text under this same key and their name under
         // "sample", so this screen and the screens it opens share one convention.
         String message1 = intent1.getStringExtra("com.example.myfirstapp.MESSAGE");
-        TextView clinicaltext = (TextView) findViewById(R.id.cliniprevetext);
+        TextView clinicaltext = findViewById(R.id.cliniprevetext);
         clinicaltext.setText(message1);
-        TextView disease = (TextView) findViewById(R.id.diseasename);
+        TextView disease = findViewById(R.id.diseasename);
         disease.setText(disname);
 
     }

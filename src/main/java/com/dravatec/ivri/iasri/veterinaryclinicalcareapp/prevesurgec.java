@@ -22,15 +22,15 @@ public class prevesurgec extends BaseActivity {
         if( hindimain.language==1)
         {
             getSupportActionBar().setTitle(R.string.app_nameh);
-            TextView t1=(TextView)findViewById(R.id.preveh3);
+            TextView t1=findViewById(R.id.preveh3);
             t1.setText(R.string.prev);
-            Button but1=(Button)findViewById(R.id.but1sp);
+            Button but1=findViewById(R.id.but1sp);
             but1.setText(R.string.about);
-            Button but2=(Button)findViewById(R.id.but2sp);
+            Button but2=findViewById(R.id.but2sp);
             but2.setText(R.string.symp);
-            Button but3=(Button)findViewById(R.id.but3sp);
+            Button but3=findViewById(R.id.but3sp);
             but3.setText(R.string.diag);
-            Button but4=(Button)findViewById(R.id.but4sp);
+            Button but4=findViewById(R.id.but4sp);
             but4.setText(R.string.treat);
         }
         // Get the Intent that started this activity and extract the string
@@ -39,7 +39,7 @@ public class prevesurgec extends BaseActivity {
         // extra carries the body text. Either one missing gives an empty TextView.
         String message = intent.getStringExtra("sample");
         String message1 = intent.getStringExtra("com.example.myfirstapp.MESSAGE");
-        TextView tex=(TextView)findViewById(R.id.cliniprevetextsurg);
+        TextView tex=findViewById(R.id.cliniprevetextsurg);
         tex.setText(message1);
         TextView textView = findViewById(R.id.diseasenameprevesurg);
         textView.setText(message);

@@ -59,7 +59,7 @@ public class subthird extends AppCompatActivity {
         }
 
         // This must come after setContentView and before the slide loop, which needs the flipper.
-        flipper = (ViewFlipper) findViewById(R.id.viewFliper);
+        flipper = findViewById(R.id.viewFliper);
         // Both lists share slider3 as the first slide, and the other four are language-specific
         // variants. A language value other than 0 or 1 adds no slides.
         if(hindimain.language==1)

@@ -39,7 +39,7 @@ public class surdet2 extends BaseActivity {
         String message = intent.getStringExtra("com.example.myfirstapp.MESSAGE");
 
         TextView textView ;
-        textView = (TextView)findViewById(R.id.textclicnidis);
+        textView = findViewById(R.id.textclicnidis);
         textView.setText(message);
 
 

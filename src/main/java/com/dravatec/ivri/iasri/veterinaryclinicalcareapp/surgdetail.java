@@ -23,15 +23,15 @@ public class surgdetail extends BaseActivity {
         if(hindimain.language==1)
         {
             getSupportActionBar().setTitle(R.string.app_nameh);
-            TextView mBaseTitle = (TextView) findViewById(R.id.surgabouth);
+            TextView mBaseTitle = findViewById(R.id.surgabouth);
             mBaseTitle.setText(R.string.about);
-            TextView mBaseTitles = (TextView) findViewById(R.id.surgsymph);
+            TextView mBaseTitles = findViewById(R.id.surgsymph);
             mBaseTitles.setText(R.string.symp);
-            TextView mBaseTitled = (TextView) findViewById(R.id.surgdiagh);
+            TextView mBaseTitled = findViewById(R.id.surgdiagh);
             mBaseTitled.setText(R.string.diag);
-            TextView mBaseTitlet = (TextView) findViewById(R.id.surgtreath);
+            TextView mBaseTitlet = findViewById(R.id.surgtreath);
             mBaseTitlet.setText(R.string.treat);
-            TextView mBaseTitlep = (TextView) findViewById(R.id.surgprevh);
+            TextView mBaseTitlep = findViewById(R.id.surgprevh);
             mBaseTitlep.setText(R.string.prev);
         }
 
@@ -39,7 +39,7 @@ public class surgdetail extends BaseActivity {
         // The handlers below send their body text under this same key, so every sender and this
         // screen must agree on it. If the extra is absent, getStringExtra returns null.
         String message=intent.getStringExtra("com.example.myfirstapp.MESSAGE");
-        TextView textView=(TextView)findViewById(R.id.textclicnidis);
+        TextView textView=findViewById(R.id.textclicnidis);
         textView.setText(message);
     }
 

@@ -18,19 +18,19 @@ public class surgec extends BaseActivity {
         // resources; otherwise the layout's own text is kept.
         if (hindimain.language == 1) {
             getSupportActionBar().setTitle(R.string.app_nameh);
-            TextView textView = (TextView) findViewById(R.id.surgheadh);
+            TextView textView = findViewById(R.id.surgheadh);
             textView.setText(R.string.surgical);
-            textView = (TextView) findViewById(R.id.surgh1);
+            textView = findViewById(R.id.surgh1);
             textView.setText(R.string.urolithiasish);
-            textView = (TextView) findViewById(R.id.surgh2);
+            textView = findViewById(R.id.surgh2);
             textView.setText(R.string.caesareanh);
-            textView = (TextView) findViewById(R.id.surgh3);
+            textView = findViewById(R.id.surgh3);
             textView.setText(R.string.herniah);
-            textView = (TextView) findViewById(R.id.surgh4);
+            textView = findViewById(R.id.surgh4);
             textView.setText(R.string.castrationhh);
-            textView = (TextView) findViewById(R.id.surgh5);
+            textView = findViewById(R.id.surgh5);
             textView.setText(R.string.fractureh);
-            textView = (TextView) findViewById(R.id.surgh6);
+            textView = findViewById(R.id.surgh6);
             textView.setText(R.string.woundh);
         }
     }

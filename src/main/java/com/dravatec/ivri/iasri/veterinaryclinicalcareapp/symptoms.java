@@ -576,19 +576,19 @@ public class symptoms extends BaseActivity {
         // Any other value keeps the texts given in the layout.
         if( hindimain.language==1){
             getSupportActionBar().setTitle(R.string.app_nameh);
-            TextView textView2=(TextView)findViewById(R.id.symh2);
+            TextView textView2=findViewById(R.id.symh2);
             textView2.setText(R.string.symp);
-            Button b1=(Button)findViewById(R.id.but1s);
+            Button b1=findViewById(R.id.but1s);
             b1.setText(R.string.about);
-            b1=(Button)findViewById(R.id.but2s);
+            b1=findViewById(R.id.but2s);
             b1.setText(R.string.diag);
-            b1=(Button)findViewById(R.id.but3s);
+            b1=findViewById(R.id.but3s);
             b1.setText(R.string.treat);
-            b1=(Button)findViewById(R.id.but4s);
+            b1=findViewById(R.id.but4s);
             b1.setText(R.string.prev);
             
         }
-        ImageView image = (ImageView) findViewById(R.id.imageclinicsympt);
+        ImageView image = findViewById(R.id.imageclinicsympt);
         Intent intent = getIntent();
 
         // These are the same keys that this class puts on the intents it sends. "sample" carries
@@ -596,9 +596,9 @@ public class symptoms extends BaseActivity {
         // which setText shows as empty.
         String reportname = intent.getStringExtra("sample");
         String txt = intent.getStringExtra("com.example.myfirstapp.MESSAGE");
-        TextView textView = (TextView) findViewById(R.id.clinisympttext);
+        TextView textView = findViewById(R.id.clinisympttext);
         textView.setText(txt);
-        TextView diseasename = (TextView) findViewById(R.id.diseasename);
+        TextView diseasename = findViewById(R.id.diseasename);
         diseasename.setText(reportname);
         extras = getIntent().getExtras();
         int imageId;
@@ -617,27 +617,27 @@ public class symptoms extends BaseActivity {
         // when several flags are 1, as in the click handlers.
         if(mastitis==1) {
 
-            CardView cd=(CardView)findViewById(R.id.cardimagesympt);
+            CardView cd=findViewById(R.id.cardimagesympt);
             cd.setVisibility(View.GONE);
-            ViewFlipper vf=(ViewFlipper)findViewById(R.id.viewFlippersympt);
+            ViewFlipper vf=findViewById(R.id.viewFlippersympt);
             vf.setVisibility(View.VISIBLE);
         }
         else if(bloat==1||traumatic==1||calf==1){
-            ViewFlipper vf=(ViewFlipper)findViewById(R.id.viewFlippersympt);
+            ViewFlipper vf=findViewById(R.id.viewFlippersympt);
             vf.setVisibility(View.GONE);
-            CardView cd=(CardView)findViewById(R.id.cardimagesympt);
+            CardView cd=findViewById(R.id.cardimagesympt);
             cd.setVisibility(View.VISIBLE);
         }
         else{
-            CardView cd=(CardView)findViewById(R.id.cardimagesympt);
+            CardView cd=findViewById(R.id.cardimagesympt);
             cd.setVisibility(View.GONE);
-            ViewFlipper vf=(ViewFlipper)findViewById(R.id.viewFlippersympt);
+            ViewFlipper vf=findViewById(R.id.viewFlippersympt);
             vf.setVisibility(View.GONE);
         }
         // The flipper is filled even when the branches above have hidden it, so every disease gets
         // the slides and only the visibility decides whether they show. Both languages load the
         // mastitis slide set.
-        flipper = (ViewFlipper) findViewById(R.id.viewFlippersympt);
+        flipper = findViewById(R.id.viewFlippersympt);
 
         if(hindimain.language==0){
             // Language 0 uses the plain drawables and language 1 the h-suffixed ones. For any

@@ -228,23 +228,23 @@ public class third extends BaseActivity
         // Only language 1 replaces the labels. Any other language keeps the text defined in the layout.
         if (hindimain.language == 1) {
             getSupportActionBar().setTitle(R.string.app_nameh);
-            TextView tv = (TextView) findViewById(R.id.medicinehead);
+            TextView tv = findViewById(R.id.medicinehead);
             tv.setText(R.string.medicineh);
-            tv = (TextView) findViewById(R.id.medicine1);
+            tv = findViewById(R.id.medicine1);
             // Labels 1 to 7 follow the button order: mastitis, bloat, traumatic, ketosis, milk
             // fever, ruminal impaction, calf diarrhoea.
             tv.setText(R.string.mastitish);
-            tv = (TextView) findViewById(R.id.medicine2);
+            tv = findViewById(R.id.medicine2);
             tv.setText(R.string.bloath);
-            tv = (TextView) findViewById(R.id.medicine3);
+            tv = findViewById(R.id.medicine3);
             tv.setText(R.string.traumatichh);
-            tv = (TextView) findViewById(R.id.medicine4);
+            tv = findViewById(R.id.medicine4);
             tv.setText(R.string.ketosish);
-            tv = (TextView) findViewById(R.id.medicine5);
+            tv = findViewById(R.id.medicine5);
             tv.setText(R.string.milkfeverh);
-            tv = (TextView) findViewById(R.id.medicine6);
+            tv = findViewById(R.id.medicine6);
             tv.setText(R.string.ruminalh);
-            tv = (TextView) findViewById(R.id.medicine7);
+            tv = findViewById(R.id.medicine7);
             tv.setText(R.string.calfdiah);
 
         }

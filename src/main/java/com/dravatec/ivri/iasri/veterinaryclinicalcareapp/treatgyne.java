@@ -32,20 +32,20 @@ public class treatgyne extends BaseActivity {
             // without one.
             getSupportActionBar().setTitle(R.string.app_nameh);
 
-            TextView tr = (TextView) findViewById(R.id.treath1);
+            TextView tr = findViewById(R.id.treath1);
             tr.setText(R.string.treat);
-            Button bt1 = (Button) findViewById(R.id.but1tg);
+            Button bt1 = findViewById(R.id.but1tg);
             bt1.setText(R.string.about);
-            Button bt2 = (Button) findViewById(R.id.but2tg);
+            Button bt2 = findViewById(R.id.but2tg);
             bt2.setText(R.string.symp);
-            Button bt3 = (Button) findViewById(R.id.but3tg);
+            Button bt3 = findViewById(R.id.but3tg);
             bt3.setText(R.string.diag);
-            Button bt4 = (Button) findViewById(R.id.but4tg);
+            Button bt4 = findViewById(R.id.but4tg);
             bt4.setText(R.string.prev);
 
         }
 
-        ImageView img = (ImageView) findViewById(R.id.imageclicnitreatgyne);
+        ImageView img = findViewById(R.id.imageclicnitreatgyne);
 
          // i and intent both refer to the single intent returned by getIntent. "sample" is null
          // when the extra was not put.
@@ -85,7 +85,7 @@ public class treatgyne extends BaseActivity {
             // round. The flags are tested here without the priority order the handlers use, so the
             // two agree only while a single flag is 1. For example, with anestrus and dystocia
             // both 1, onClicktreatg opens anestrus with its image, yet this hides the card.
-            CardView cardView = (CardView) findViewById(R.id.cardimagetreatgyne);
+            CardView cardView = findViewById(R.id.cardimagetreatgyne);
             cardView.setVisibility(View.GONE);
         }
     }

@@ -29,26 +29,26 @@ public class treatment extends BaseActivity {
         // keeps the texts set in the layout.
         if(hindimain.language==1){
             getSupportActionBar().setTitle(R.string.app_nameh);
-            TextView text = (TextView) findViewById(R.id.treath2);
+            TextView text = findViewById(R.id.treath2);
             text.setText(R.string.treat);
-            Button but1t = (Button) findViewById(R.id.but1t);
+            Button but1t = findViewById(R.id.but1t);
             but1t.setText(R.string.about);
-            Button but2t = (Button) findViewById(R.id.but2t);
+            Button but2t = findViewById(R.id.but2t);
             but2t.setText(R.string.symp);
-            Button but3t = (Button) findViewById(R.id.but3t);
+            Button but3t = findViewById(R.id.but3t);
             but3t.setText(R.string.diag);
-            Button but4t = (Button) findViewById(R.id.but4t);
+            Button but4t = findViewById(R.id.but4t);
             but4t.setText(R.string.prev);
         }
-        ImageView imagever = (ImageView)findViewById(R.id.imageclicnitreat);
+        ImageView imagever = findViewById(R.id.imageclicnitreat);
         Intent michtreat = getIntent();
         // getStringExtra returns null for an absent key, and a TextView shows null as empty text.
         // A missing extra therefore leaves a blank field instead of failing.
         String message = michtreat.getStringExtra("sample");
         String message1 = michtreat.getStringExtra("com.example.myfirstapp.MESSAGE");
-        TextView clini2 = (TextView) findViewById(R.id.clinitreattext);
+        TextView clini2 = findViewById(R.id.clinitreattext);
         clini2.setText(message1);
-        TextView clini3 = (TextView) findViewById(R.id.diseasename);
+        TextView clini3 = findViewById(R.id.diseasename);
         clini3.setText(message);
         Bundle extras = getIntent().getExtras();
         // The id falls back to 0 both when there are no extras and when the "image" key is absent,
@@ -60,10 +60,10 @@ public class treatment extends BaseActivity {
         if (bloat==1 ||traumatic==1 ||ketosis==1||milkFever==1||ruminal==1||calf==1||eighthDiseaseSelected==1||ninthDiseaseSelected==1){
             // Mastitis is not in the list above, so its card stays visible. The last two flags in
             // the list hide the card, but none of the click handlers below reacts to them.
-            CardView image = (CardView)findViewById(R.id.cardimagetreat);
+            CardView image = findViewById(R.id.cardimagetreat);
             image.setVisibility(CardView.GONE);
         }else {
-            CardView image = (CardView)findViewById(R.id.cardimagetreat);
+            CardView image = findViewById(R.id.cardimagetreat);
             image.setVisibility(CardView.VISIBLE);
         }
 

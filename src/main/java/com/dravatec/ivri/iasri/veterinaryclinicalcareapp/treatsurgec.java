@@ -36,7 +36,7 @@ public class treatsurgec extends BaseActivity {
             but4.setText(R.string.prev);
         }
 
-        ImageView iv1 = (ImageView) findViewById(R.id.imageclicnitreatsurg);
+        ImageView iv1 = findViewById(R.id.imageclicnitreatsurg);
         // The title comes from "sample" and the body from the MESSAGE key. getStringExtra yields
         // null for an absent key, which leaves that TextView empty.
         Intent intent = getIntent();

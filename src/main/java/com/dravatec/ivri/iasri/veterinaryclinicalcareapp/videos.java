@@ -55,7 +55,7 @@ public class videos extends AppCompatActivity {
             Button b7 = findViewById(R.id.vlink7);
             b7.setText(labels.get(0));
         }
-        flipper = (ViewFlipper) findViewById(R.id.viewFlipper);
+        flipper = findViewById(R.id.viewFlipper);
         // Slides appear in the order of this array.
         int images[] = {R.drawable.vslider2, R.drawable.vslider1, R.drawable.tendon, R.drawable.urethrotomybulls};
         for (int image : images)
