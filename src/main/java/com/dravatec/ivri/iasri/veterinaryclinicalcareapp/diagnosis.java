@@ -67,8 +67,9 @@ public class diagnosis extends BaseActivity {
             sample=extras.getInt("image");
         }
         imageView.setImageResource(sample);
-        // The image card is hidden when any of q through v is 1 and shown otherwise. p is not part
-        // of this test, so the card stays visible when only p is 1, and also when none of them is.
+        // The image card is hidden when any of bloat through calf is 1 and shown otherwise.
+        // mastitis is not part of this test, so the card stays visible when only mastitis is 1,
+        // and also when none of them is.
         if(bloat==1||traumatic==1||ketosis==1||milkFever==1||ruminal==1||calf==1)
         {
             CardView imagecard=findViewById(R.id.cardimagediag);
@@ -103,7 +104,8 @@ public class diagnosis extends BaseActivity {
 
     }
     /**
-     * Opens aboutdis for the first of p, q, r, s, t, u and v that equals 1. They are checked in
+     * Opens aboutdis for the first of mastitis, bloat, traumatic, ketosis, milkFever, ruminal
+     * and calf that equals 1. They are checked in
      * that order, so if several are 1 the earliest one wins. When hindimain.language is 0 the disease
      * name is sent as a literal, and when it is 1 it comes from a string resource. Any other value
      * of hindimain.language returns without starting anything. So does the case where none of the seven
@@ -113,7 +115,7 @@ public class diagnosis extends BaseActivity {
     {
         Intent intent;
         Bundle bundle;
-        // Holds the image id for the branch being taken. The v branches pass their drawable
+        // Holds the image id for the branch being taken. The calf branches pass their drawable
         // straight to putInt and leave this at 0.
         int drawable = 0;
         if(mastitis==1)
@@ -215,8 +217,8 @@ public class diagnosis extends BaseActivity {
         else if(ketosis==1)
         {
 
-            // Neither this branch nor the u branch attaches an "image" extra, so these two intents
-            // carry only the text and the name.
+            // Neither this branch nor the ruminal branch attaches an "image" extra, so these two
+            // intents carry only the text and the name.
             if(hindimain.language==0) {
                 intent = new Intent(diagnosis.this, aboutdis.class);
                 String message=getString(R.string.abt_ketosis);
@@ -324,8 +326,8 @@ public class diagnosis extends BaseActivity {
     }
     /**
      * Opens symptoms using the same selection order and the same early returns as onclickab. Only
-     * the q, r and v branches attach an "image" extra; the p, s, t and u branches send only the
-     * text and the name.
+     * the bloat, traumatic and calf branches attach an "image" extra; the mastitis, ketosis,
+     * milkFever and ruminal branches send only the text and the name.
      */
     public void onClicksympt(View view)
     {
@@ -513,8 +515,8 @@ public class diagnosis extends BaseActivity {
 
     }
     /**
-     * Opens treatment using the same selection order and early returns as onclickab. Only the p
-     * branch attaches an "image" extra.
+     * Opens treatment using the same selection order and early returns as onclickab. Only the
+     * mastitis branch attaches an "image" extra.
      */
     public void onClicktreat(View view)
     {

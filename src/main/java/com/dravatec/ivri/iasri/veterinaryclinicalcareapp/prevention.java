@@ -10,7 +10,8 @@ import android.widget.TextView;
 
 /**
  * Shows two strings taken from the launching intent and offers four buttons. Each button opens
- * another screen chosen by the inherited flags p, q, r, s, t, u and v, together with hindimain.language.
+ * another screen chosen by the inherited flags mastitis, bloat, traumatic,
+ * ketosis, milkFever, ruminal and calf, together with hindimain.language.
  */
 public class prevention extends BaseActivity {
 
@@ -73,7 +74,8 @@ public class prevention extends BaseActivity {
     }
 
     /**
-     * Opens aboutdis for the first of p, q, r, s, t, u, v that equals 1. If none equals 1, or
+     * Opens aboutdis for the first of mastitis, bloat, traumatic, ketosis, milkFever, ruminal, calf
+     * that equals 1. If none equals 1, or
      * hindimain.language is neither 0 nor 1, it returns without starting anything. Every path either
      * assigns abt or returns, so abt is always assigned when startActivity runs. The signature
      * must stay public, void and take a single View if a layout onClick attribute refers to it.
@@ -81,7 +83,7 @@ public class prevention extends BaseActivity {
     public void onclickab(View view) {
         Intent abt;
         // The flags are tested in this fixed order and only the first one equal to 1 is used. If
-        // both q and t are 1, for example, only the q branch runs.
+        // both bloat and milkFever are 1, for example, only the bloat branch runs.
         if (mastitis == 1) {
             if (hindimain.language == 0) {
                 // With hindimain.language of 0 the "sample" name is a literal string. With 1 it comes
@@ -90,8 +92,8 @@ public class prevention extends BaseActivity {
                 abt.putExtra("com.example.myfirstapp.MESSAGE", getString(R.string.abt_mastitis));
                 abt.putExtra("sample", "Mastitis");
                 // The image id goes in its own Bundle under "image", which putExtras merges into
-                // the intent's extras. The s and u branches add no image, so those intents carry
-                // no "image" key.
+                // the intent's extras. The ketosis and ruminal branches add no image, so those
+                // intents carry no "image" key.
                 Bundle bundle = new Bundle();
                 bundle.putInt("image", R.drawable.about_masti);
                 abt.putExtras(bundle);
@@ -224,7 +226,8 @@ public class prevention extends BaseActivity {
 
     /**
      * Opens symptoms using the same flag order, hindimain.language rule and extra keys as onclickab. Only
-     * the q, r and v branches add an "image" entry; the others send the text and name alone. Every
+     * the bloat, traumatic and calf branches add an "image" entry; the others send the text and
+     * name alone. Every
      * path assigns symp or returns before startActivity.
      */
     public void onClicksympt(View view) {
@@ -355,7 +358,8 @@ public class prevention extends BaseActivity {
 
     /**
      * Opens diagnosis using the same flag order, hindimain.language rule and extra keys as onclickab.
-     * Only the p branch adds an "image" entry; every other branch sends the text and name only.
+     * Only the mastitis branch adds an "image" entry; every other branch sends the text and name
+     * only.
      * Every path assigns diag or returns before startActivity.
      */
     public void onClickdiag(View view) {
@@ -474,7 +478,7 @@ public class prevention extends BaseActivity {
 
     /**
      * Opens treatment using the same flag order, hindimain.language rule and extra keys as onclickab.
-     * Only the p branch adds an "image" entry. Every path assigns treat or returns before
+     * Only the mastitis branch adds an "image" entry. Every path assigns treat or returns before
      * startActivity.
      */
     public void onClicktreat(View view) {
