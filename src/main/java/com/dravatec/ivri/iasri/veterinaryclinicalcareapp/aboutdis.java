@@ -449,17 +449,17 @@ public class aboutdis extends BaseActivity {
             String sample;
             // The variable name differs from the other branches, but it goes under the same
             // MESSAGE key.
-            String massage;
+            String message;
             if (hindimain.language == 0) {
-                massage = getString(R.string.pre_milkfever);
+                message = getString(R.string.pre_milkfever);
                 sample = "Milk Fever/ Parturient Paresis/ Hypocalcemia";
             } else if (hindimain.language == 1) {
-                massage = getString(R.string.prevmilkfeverh);
+                message = getString(R.string.prevmilkfeverh);
                 sample = getString(R.string.milkfeverh);
             } else {
                 return;
             }
-            intent.putExtra("com.example.myfirstapp.MESSAGE", massage);
+            intent.putExtra("com.example.myfirstapp.MESSAGE", message);
             intent.putExtra("sample", sample);
             startActivity(intent);
         } else if (ruminal == 1) {
@@ -526,18 +526,18 @@ public class aboutdis extends BaseActivity {
             startActivity(intent);
         } else if (bloat == 1) {
             String sample;
-            String massage;
+            String message;
             Intent intent = new Intent(aboutdis.this, treatment.class);
             if (hindimain.language == 0) {
-                massage = getString(R.string.treat_boat);
+                message = getString(R.string.treat_boat);
                 sample = "Bloat/ Ruminal Tympany";
             } else if (hindimain.language == 1) {
-                massage = getString(R.string.treatbloath);
+                message = getString(R.string.treatbloath);
                 sample = getString(R.string.bloath);
             } else {
                 return;
             }
-            intent.putExtra("com.example.myfirstapp.MESSAGE", massage);
+            intent.putExtra("com.example.myfirstapp.MESSAGE", message);
             intent.putExtra("sample", sample);
             startActivity(intent);
         } else if (traumatic == 1) {
@@ -558,34 +558,34 @@ public class aboutdis extends BaseActivity {
             startActivity(intent);
         } else if (ketosis == 1) {
             Intent intent = new Intent(aboutdis.this, treatment.class);
-            String massage;
+            String message;
             String sample;
             if (hindimain.language == 0) {
-                massage = getString(R.string.treat_ketosis);
+                message = getString(R.string.treat_ketosis);
                 sample = "Ketosis/Acetonemia/Ketonemia";
             } else if (hindimain.language == 1) {
-                massage = getString(R.string.treatketosish);
+                message = getString(R.string.treatketosish);
                 sample = getString(R.string.ketosish);
             } else {
                 return;
             }
-            intent.putExtra("com.example.myfirstapp.MESSAGE", massage);
+            intent.putExtra("com.example.myfirstapp.MESSAGE", message);
             intent.putExtra("sample", sample);
             startActivity(intent);
         } else if (milkFever == 1) {
             Intent intent = new Intent(aboutdis.this, treatment.class);
             String sample;
-            String massage;
+            String message;
             if (hindimain.language == 0) {
-                massage = getString(R.string.treat_milkfever);
+                message = getString(R.string.treat_milkfever);
                 sample = "Milk Fever/ Parturient Paresis/ Hypocalcemia";
             } else if (hindimain.language == 1) {
-                massage = getString(R.string.treatmilkfeverh);
+                message = getString(R.string.treatmilkfeverh);
                 sample = getString(R.string.milkfeverh);
             } else {
                 return;
             }
-            intent.putExtra("com.example.myfirstapp.MESSAGE", massage);
+            intent.putExtra("com.example.myfirstapp.MESSAGE", message);
             intent.putExtra("sample", sample);
             startActivity(intent);
         } else if (ruminal == 1) {
@@ -594,19 +594,19 @@ public class aboutdis extends BaseActivity {
             // nothing.
             Intent intent;
             String sample;
-            String massage;
+            String message;
             if (hindimain.language == 0) {
                 intent = new Intent(aboutdis.this, treatment.class);
-                massage = getString(R.string.treat_ruminal);
+                message = getString(R.string.treat_ruminal);
                 sample = "Ruminal Impaction";
-                intent.putExtra("com.example.myfirstapp.MESSAGE", massage);
+                intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                 intent.putExtra("sample", sample);
                 startActivity(intent);
             } else if (hindimain.language == 1) {
                 intent = new Intent(aboutdis.this, treatment.class);
-                massage = getString(R.string.treatrumih);
+                message = getString(R.string.treatrumih);
                 sample = getString(R.string.ruminalh);
-                intent.putExtra("com.example.myfirstapp.MESSAGE", massage);
+                intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                 intent.putExtra("sample", sample);
                 startActivity(intent);
             } else {

@@ -18,8 +18,8 @@ import android.widget.TextView;
 public class aboutsurgec extends BaseActivity {
 
     @Override
-    protected void onCreate(android.os.Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.aboutsurgec);
 
         // Only when hindimain.language is 1 are the title and button labels replaced from resources; any
@@ -42,16 +42,16 @@ public class aboutsurgec extends BaseActivity {
         // "sample" holds the condition name and the MESSAGE key holds the body text. The click
         // handlers below send the same two keys onward, so renaming a key means renaming it in
         // both places.
-        String stringExtra = intent.getStringExtra("sample");   //get the past string as message
-        String CS = intent.getStringExtra("com.example.myfirstapp.MESSAGE");
+        String sample = intent.getStringExtra("sample");
+        String message = intent.getStringExtra("com.example.myfirstapp.MESSAGE");
         TextView textView = findViewById(R.id.cliniabouttextsurg);
-        textView.setText(CS);
+        textView.setText(message);
         textView = findViewById(R.id.diseasenamesurg);
-        textView.setText(stringExtra);
+        textView.setText(sample);
         // getInt returns 0 when "image" is missing, and the ternary also gives 0 when there are no
         // extras at all, so a caller that sends no image never causes a null dereference here.
-        android.os.Bundle inten = getIntent().getExtras();
-        imageView.setImageResource(inten != null ? inten.getInt("image") : 0);
+        Bundle extras = getIntent().getExtras();
+        imageView.setImageResource(extras != null ? extras.getInt("image") : 0);
     }
 
     @Override
@@ -124,9 +124,9 @@ public class aboutsurgec extends BaseActivity {
                 intent.putExtra("sample", diseasename);
                 // The drawable id travels in its own Bundle under "image", which is merged into
                 // the intent's extras next to the two strings.
-                Bundle res = new Bundle();
-                res.putInt("image", R.drawable.diag_fracture);
-                intent.putExtras(res);
+                Bundle bundle = new Bundle();
+                bundle.putInt("image", R.drawable.diag_fracture);
+                intent.putExtras(bundle);
                 startActivity(intent);
             } else if (hindimain.language == 1) {
                 Intent intent = new Intent(this, diagsurgec.class);
@@ -134,9 +134,9 @@ public class aboutsurgec extends BaseActivity {
                 String diseasename=getString(R.string.fractureh);
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                 intent.putExtra("sample", diseasename);
-                Bundle res = new Bundle();
-                res.putInt("image", R.drawable.diag_fractureh);
-                intent.putExtras(res);
+                Bundle bundle = new Bundle();
+                bundle.putInt("image", R.drawable.diag_fractureh);
+                intent.putExtras(bundle);
                 startActivity(intent);
 
             }
@@ -156,9 +156,9 @@ public class aboutsurgec extends BaseActivity {
                 String diseasename="Urolithiasis";
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                 intent.putExtra("sample", diseasename);
-                Bundle res = new Bundle();
-                res.putInt("image", R.drawable.sympt_uroli);
-                intent.putExtras(res);
+                Bundle bundle = new Bundle();
+                bundle.putInt("image", R.drawable.sympt_uroli);
+                intent.putExtras(bundle);
                 startActivity(intent);
 
             } else if (hindimain.language == 1) {
@@ -167,9 +167,9 @@ public class aboutsurgec extends BaseActivity {
                 String diseasename=getString(R.string.urolithiasish);
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                 intent.putExtra("sample", diseasename);
-                Bundle res = new Bundle();
-                res.putInt("image", R.drawable.sympt_urolih);
-                intent.putExtras(res);
+                Bundle bundle = new Bundle();
+                bundle.putInt("image", R.drawable.sympt_urolih);
+                intent.putExtras(bundle);
                 startActivity(intent);
 
             }
@@ -200,9 +200,9 @@ public class aboutsurgec extends BaseActivity {
                 String diseasename="Fracture";
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                 intent.putExtra("sample", diseasename);
-                Bundle res = new Bundle();
-                res.putInt("image", R.drawable.sympt_fracture);
-                intent.putExtras(res);
+                Bundle bundle = new Bundle();
+                bundle.putInt("image", R.drawable.sympt_fracture);
+                intent.putExtras(bundle);
                 startActivity(intent);
             } else if (hindimain.language == 1) {
                 Intent intent = new Intent(this, symptsurgec.class);
@@ -211,9 +211,9 @@ public class aboutsurgec extends BaseActivity {
 
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                 intent.putExtra("sample", diseasename);
-                Bundle res = new Bundle();
-                res.putInt("image", R.drawable.sympt_fractureh);
-                intent.putExtras(res);
+                Bundle bundle = new Bundle();
+                bundle.putInt("image", R.drawable.sympt_fractureh);
+                intent.putExtras(bundle);
                 startActivity(intent);
             }
         }
@@ -235,9 +235,9 @@ public class aboutsurgec extends BaseActivity {
                 String diseasename="Urolithiasis";
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                 intent.putExtra("sample", diseasename);
-                Bundle res = new Bundle();
-                res.putInt("image", R.drawable.treat_uroli);
-                intent.putExtras(res);
+                Bundle bundle = new Bundle();
+                bundle.putInt("image", R.drawable.treat_uroli);
+                intent.putExtras(bundle);
                 startActivity(intent);
             }
             else if(hindimain.language==1){
@@ -246,9 +246,9 @@ public class aboutsurgec extends BaseActivity {
                 String diseasename=getString(R.string.urolithiasish);
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                 intent.putExtra("sample", diseasename);
-                Bundle res = new Bundle();
-                res.putInt("image", R.drawable.treat_urolih);
-                intent.putExtras(res);
+                Bundle bundle = new Bundle();
+                bundle.putInt("image", R.drawable.treat_urolih);
+                intent.putExtras(bundle);
                 startActivity(intent);
             }
 
@@ -259,9 +259,9 @@ public class aboutsurgec extends BaseActivity {
                 String diseasename="Hernia";
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                 intent.putExtra("sample", diseasename);
-                Bundle res = new Bundle();
-                res.putInt("image", R.drawable.treat_hernia);
-                intent.putExtras(res);
+                Bundle bundle = new Bundle();
+                bundle.putInt("image", R.drawable.treat_hernia);
+                intent.putExtras(bundle);
                 startActivity(intent);
             }
             else if(hindimain.language==1){
@@ -270,9 +270,9 @@ public class aboutsurgec extends BaseActivity {
                 String diseasename=getString(R.string.herniah);
                 intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                 intent.putExtra("sample", diseasename);
-                Bundle res = new Bundle();
-                res.putInt("image", R.drawable.treat_herniah);
-                intent.putExtras(res);
+                Bundle bundle = new Bundle();
+                bundle.putInt("image", R.drawable.treat_herniah);
+                intent.putExtras(bundle);
                 startActivity(intent);
             }
 
@@ -286,9 +286,9 @@ public class aboutsurgec extends BaseActivity {
                     String diseasename="Fracture";
                     intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                     intent.putExtra("sample", diseasename);
-                    Bundle res = new Bundle();
-                    res.putInt("image", R.drawable.treat_facture);
-                    intent.putExtras(res);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("image", R.drawable.treat_facture);
+                    intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 else if(hindimain.language==1){
@@ -297,9 +297,9 @@ public class aboutsurgec extends BaseActivity {
                     String diseasename=getString(R.string.fractureh);
                     intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                     intent.putExtra("sample", diseasename);
-                    Bundle res = new Bundle();
-                    res.putInt("image", R.drawable.treat_factureh);
-                    intent.putExtras(res);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("image", R.drawable.treat_factureh);
+                    intent.putExtras(bundle);
                     startActivity(intent);
                 }
             }

@@ -52,8 +52,8 @@ public class caesarean extends BaseActivity {
         tt.setText(text);
         // Bundle.getInt yields 0 when "image" is absent, which is the case for every section
         // except About. The card then stays hidden because the flag is 0.
-        int name = getIntent().getExtras().getInt("image");
-        imageView.setImageResource(name);
+        int image = getIntent().getExtras().getInt("image");
+        imageView.setImageResource(image);
         // This is read in the newly launched instance, so every click handler sets
         // caesareanAboutFlag before it calls startActivity. A value of 1 means About, and only
         // About has an image to show.

@@ -42,8 +42,8 @@ public class cast extends BaseActivity {
             tt=findViewById(R.id.casttext);
             tt.setText(text);
             // The care section passes no "image", so this is 0 there.
-            int name = getIntent().getExtras().getInt("image");
-            imageView.setImageResource(name);
+            int image = getIntent().getExtras().getInt("image");
+            imageView.setImageResource(image);
 
             // Here 0 means About, and the care handler sets 1 to keep the card hidden. Swapping
             // these values would show an empty card on the care section.

@@ -48,12 +48,12 @@ public class diaggyne extends BaseActivity {
             // "com.example.myfirstapp.MESSAGE" is the body text. A missing key gives null, and
             // TextView shows null as empty text instead of failing.
             final  Intent intent = getIntent();
-            String message = intent.getStringExtra("sample");
-            String item=intent.getStringExtra("com.example.myfirstapp.MESSAGE");
+            String sample = intent.getStringExtra("sample");
+            String message=intent.getStringExtra("com.example.myfirstapp.MESSAGE");
             TextView ty=findViewById(R.id.clinidiagtextgyne);
-            ty.setText(item);
+            ty.setText(message);
             TextView tx=findViewById(R.id.diseasenamegyne);
-            tx.setText(message);
+            tx.setText(sample);
 
             Bundle extras = getIntent().getExtras();
             // Starts at 0 so there is still a value when the intent has no extras. Bundle.getInt
@@ -64,12 +64,12 @@ public class diaggyne extends BaseActivity {
             }
             // The image is set from resource id 0 whenever no "image" extra arrived.
             im.setImageResource(imageResource);
-            CardView i= findViewById(R.id.cardimagediaggyne);
+            CardView cardView = findViewById(R.id.cardimagediaggyne);
             // The image card stays visible only when none of these seven flags is 1. In practice
             // that means pyometra, anestrus or cysticOvarianDisease, or no flag at all. Add a new
             // condition here if its screen should also hide the card.
             if(repeatBreeding==1||dystocia==1||retainedMembrane==1||uterineTorsion==1||uterineProlapse==1||cervicoVaginalProlapse==1||rectalProlapse==1)
-                i.setVisibility(View.GONE);
+                cardView.setVisibility(View.GONE);
     }
 
     /**
@@ -511,16 +511,16 @@ public class diaggyne extends BaseActivity {
         else if(cervicoVaginalProlapse==1){
             Intent intentgs7 = new Intent(this, symptgyne.class);
             if(hindimain.language==0) {
-            String c2=getString(R.string.sym_cervico);
-            intentgs7.putExtra("com.example.myfirstapp.MESSAGE",c2);
+            String message=getString(R.string.sym_cervico);
+            intentgs7.putExtra("com.example.myfirstapp.MESSAGE",message);
             String sample="Cervico-vaginal Prolapse";
             intentgs7.putExtra("sample",sample);
                 Bundle bundle=new Bundle();
                 bundle.putInt("image",R.drawable.sympt_cervico);
                 intentgs7.putExtras(bundle);            }
             else if(hindimain.language==1){
-                String c2=getString(R.string.sympcervicoh);
-                intentgs7.putExtra("com.example.myfirstapp.MESSAGE",c2);
+                String message=getString(R.string.sympcervicoh);
+                intentgs7.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String sample=getString(R.string.cervicoh);
                 intentgs7.putExtra("sample",sample);
                 Bundle bundle=new Bundle();
@@ -534,14 +534,14 @@ public class diaggyne extends BaseActivity {
         else if(rectalProlapse==1){
             Intent intentgs8 = new Intent(this, symptgyne.class);
             if(hindimain.language==0) {
-            String c2 = getString(R.string.sym_rectal);
-            intentgs8.putExtra("com.example.myfirstapp.MESSAGE", c2);
+            String message = getString(R.string.sym_rectal);
+            intentgs8.putExtra("com.example.myfirstapp.MESSAGE", message);
             String sample="Rectal prolapse";
             intentgs8.putExtra("sample",sample);
             }
             else if(hindimain.language==1){
-                String c2 = getString(R.string.symprectalh);
-                intentgs8.putExtra("com.example.myfirstapp.MESSAGE", c2);
+                String message = getString(R.string.symprectalh);
+                intentgs8.putExtra("com.example.myfirstapp.MESSAGE", message);
                 String sample=getString(R.string.rectalh);
                 intentgs8.putExtra("sample",sample);
             }
@@ -555,8 +555,8 @@ public class diaggyne extends BaseActivity {
         else  if(cysticOvarianDisease==1){
             Intent intentgs9 = new Intent(this, symptgyne.class);
             if(hindimain.language==0){
-            String c2=getString(R.string.sym_cod);
-            intentgs9.putExtra("com.example.myfirstapp.MESSAGE",c2);
+            String message=getString(R.string.sym_cod);
+            intentgs9.putExtra("com.example.myfirstapp.MESSAGE",message);
             // The receiving screen shows this exact string as its heading, so changing it changes
             // what the user sees.
             String sample=" Cystic Ovarian Disease (COD)";
@@ -565,8 +565,8 @@ public class diaggyne extends BaseActivity {
             bundle.putInt("image",R.drawable.sympt_cod);
             intentgs9.putExtras(bundle);            }
             else if(hindimain.language==1){
-                String c2=getString(R.string.sympcodh);
-                intentgs9.putExtra("com.example.myfirstapp.MESSAGE",c2);
+                String message=getString(R.string.sympcodh);
+                intentgs9.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String sample=getString(R.string.codh);
                 intentgs9.putExtra("sample",sample);
                 Bundle bundle=new Bundle();
@@ -588,14 +588,14 @@ public class diaggyne extends BaseActivity {
         if(pyometra==1){
         Intent intentgt1= new Intent(this, treatgyne.class);
             if(hindimain.language==0) {
-        String a8=getString(R.string.treat_pyometra);
-        intentgt1.putExtra("com.example.myfirstapp.MESSAGE", a8);
+        String message=getString(R.string.treat_pyometra);
+        intentgt1.putExtra("com.example.myfirstapp.MESSAGE", message);
         String sample="Pyometra";
         intentgt1.putExtra("sample",sample);
             }
             else if(hindimain.language==1){
-                String a8=getString(R.string.treatpyometrah);
-                intentgt1.putExtra("com.example.myfirstapp.MESSAGE", a8);
+                String message=getString(R.string.treatpyometrah);
+                intentgt1.putExtra("com.example.myfirstapp.MESSAGE", message);
                 String sample=getString(R.string.pyometrah);
                 intentgt1.putExtra("sample",sample);
             }
@@ -610,16 +610,16 @@ public class diaggyne extends BaseActivity {
         // The body text and name come from resources picked by language, and the image is picked
         // the same way.
         if(hindimain.language==0) {
-        String a8=getString(R.string.treat_anastr);
-        intentgt2.putExtra("com.example.myfirstapp.MESSAGE", a8);
+        String message=getString(R.string.treat_anastr);
+        intentgt2.putExtra("com.example.myfirstapp.MESSAGE", message);
         String sample="Anestrus";
         intentgt2.putExtra("sample",sample);
             Bundle bundle=new Bundle();
             bundle.putInt("image",R.drawable.about_anastr);
             intentgt2.putExtras(bundle);        }
         else if(hindimain.language==1){
-            String a8=getString(R.string.treatanestrush);
-            intentgt2.putExtra("com.example.myfirstapp.MESSAGE", a8);
+            String message=getString(R.string.treatanestrush);
+            intentgt2.putExtra("com.example.myfirstapp.MESSAGE", message);
             String sample=getString(R.string.anestrush);
             intentgt2.putExtra("sample",sample);
             Bundle bundle=new Bundle();
@@ -633,12 +633,12 @@ public class diaggyne extends BaseActivity {
     }
     else if(repeatBreeding==1){
         Intent intentgt3 = new Intent(this, treatgyne.class);
-        if(hindimain.language==0){String a8=getString(R.string.treat_repeat);
-            intentgt3.putExtra("com.example.myfirstapp.MESSAGE", a8);
+        if(hindimain.language==0){String message=getString(R.string.treat_repeat);
+            intentgt3.putExtra("com.example.myfirstapp.MESSAGE", message);
             String sample="Repeat Breeding";
             intentgt3.putExtra("sample",sample);}
-        else if(hindimain.language==1){String a8=getString(R.string.treatrepeatbreeh);
-            intentgt3.putExtra("com.example.myfirstapp.MESSAGE", a8);
+        else if(hindimain.language==1){String message=getString(R.string.treatrepeatbreeh);
+            intentgt3.putExtra("com.example.myfirstapp.MESSAGE", message);
             String sample=getString(R.string.rebreedh);
             intentgt3.putExtra("sample",sample);}
         else {
@@ -649,14 +649,14 @@ public class diaggyne extends BaseActivity {
     else if(dystocia==1){
         Intent intentgt4 = new Intent(this, treatgyne.class);
         if(hindimain.language==0) {
-            String a8 = getString(R.string.treat_dyst);
-            intentgt4.putExtra("com.example.myfirstapp.MESSAGE", a8);
+            String message = getString(R.string.treat_dyst);
+            intentgt4.putExtra("com.example.myfirstapp.MESSAGE", message);
             String sample = "Dystocia";
             intentgt4.putExtra("sample", sample);
         }
          else if(hindimain.language==1) {
-            String a8 = getString(R.string.treatdystociah);
-            intentgt4.putExtra("com.example.myfirstapp.MESSAGE", a8);
+            String message = getString(R.string.treatdystociah);
+            intentgt4.putExtra("com.example.myfirstapp.MESSAGE", message);
             String sample = getString(R.string.dystociah);
             intentgt4.putExtra("sample", sample);
 
@@ -669,8 +669,8 @@ public class diaggyne extends BaseActivity {
     else if(retainedMembrane==1){
         Intent intentgt5= new Intent(this, treatgyne.class);
         if(hindimain.language==0) {
-            String a8 = getString(R.string.treat_rem);
-            intentgt5.putExtra("com.example.myfirstapp.MESSAGE", a8);
+            String message = getString(R.string.treat_rem);
+            intentgt5.putExtra("com.example.myfirstapp.MESSAGE", message);
             String sample = "Retention of Fetal Membrane";
             intentgt5.putExtra("sample", sample);
             Bundle bundle=new Bundle();
@@ -678,8 +678,8 @@ public class diaggyne extends BaseActivity {
             intentgt5.putExtras(bundle);
         }
         else if(hindimain.language==1){
-            String a8 = getString(R.string.treatrfmh);
-            intentgt5.putExtra("com.example.myfirstapp.MESSAGE", a8);
+            String message = getString(R.string.treatrfmh);
+            intentgt5.putExtra("com.example.myfirstapp.MESSAGE", message);
             String sample = getString(R.string.retentionh);
             intentgt5.putExtra("sample", sample);
             Bundle bundle=new Bundle();
@@ -695,8 +695,8 @@ public class diaggyne extends BaseActivity {
     else if(uterineTorsion==1){
         Intent intentgt6 = new Intent(this, treatgyne.class);
         if(hindimain.language==0){
-        String a8=getString(R.string.treat_uterine);
-        intentgt6.putExtra("com.example.myfirstapp.MESSAGE",a8);
+        String message=getString(R.string.treat_uterine);
+        intentgt6.putExtra("com.example.myfirstapp.MESSAGE",message);
         String sample="Uterine torsion";
         intentgt6.putExtra("sample",sample);
         Bundle bundle=new Bundle();
@@ -705,8 +705,8 @@ public class diaggyne extends BaseActivity {
         bundle.putInt("image",R.drawable.slider3);
         intentgt6.putExtras(bundle);}
         else if(hindimain.language==1){
-            String a8=getString(R.string.treatuterineh);
-            intentgt6.putExtra("com.example.myfirstapp.MESSAGE",a8);
+            String message=getString(R.string.treatuterineh);
+            intentgt6.putExtra("com.example.myfirstapp.MESSAGE",message);
             String sample=getString(R.string.utertorsionh);
             intentgt6.putExtra("sample",sample);
             Bundle bundle=new Bundle();
@@ -719,12 +719,12 @@ public class diaggyne extends BaseActivity {
     }
     else if(uterineProlapse==1){
         Intent intentgt7 = new Intent(this, treatgyne.class);
-        if(hindimain.language==0){String a8=getString(R.string.treat_prolapse);
-            intentgt7.putExtra("com.example.myfirstapp.MESSAGE", a8);
+        if(hindimain.language==0){String message=getString(R.string.treat_prolapse);
+            intentgt7.putExtra("com.example.myfirstapp.MESSAGE", message);
             String sample="Uterine prolapse";
             intentgt7.putExtra("sample",sample);}
-         else if(hindimain.language==1){String a8=getString(R.string.treatprolapseh);
-            intentgt7.putExtra("com.example.myfirstapp.MESSAGE", a8);
+         else if(hindimain.language==1){String message=getString(R.string.treatprolapseh);
+            intentgt7.putExtra("com.example.myfirstapp.MESSAGE", message);
             String sample=getString(R.string.uterprolapseh);
             intentgt7.putExtra("sample",sample);}
         else {
@@ -734,8 +734,8 @@ public class diaggyne extends BaseActivity {
     }
     else if(cervicoVaginalProlapse==1){
         Intent intentgt8 = new Intent(this, treatgyne.class);
-        if(hindimain.language==0){String a8=getString(R.string.treat_cervico);
-            intentgt8.putExtra("com.example.myfirstapp.MESSAGE", a8);
+        if(hindimain.language==0){String message=getString(R.string.treat_cervico);
+            intentgt8.putExtra("com.example.myfirstapp.MESSAGE", message);
             // The receiving screen shows this exact string as its heading, so changing it changes
             // what the user sees.
             String sample="Cervico- vaginal Prolapse";
@@ -743,8 +743,8 @@ public class diaggyne extends BaseActivity {
             Bundle bundle=new Bundle();
             bundle.putInt("image",R.drawable.treat_cervico);
             intentgt8.putExtras(bundle);}
-        else if(hindimain.language==1){String a8=getString(R.string.treatcervicoh);
-            intentgt8.putExtra("com.example.myfirstapp.MESSAGE", a8);
+        else if(hindimain.language==1){String message=getString(R.string.treatcervicoh);
+            intentgt8.putExtra("com.example.myfirstapp.MESSAGE", message);
             String sample=getString(R.string.cervicoh);
             intentgt8.putExtra("sample",sample);
             Bundle bundle=new Bundle();
@@ -758,15 +758,15 @@ public class diaggyne extends BaseActivity {
     }
     else if(rectalProlapse==1){
         Intent intentgt9 = new Intent(this, treatgyne.class);
-        if(hindimain.language==0){String a8=getString(R.string.treat_rectal);
-            intentgt9.putExtra("com.example.myfirstapp.MESSAGE", a8);
+        if(hindimain.language==0){String message=getString(R.string.treat_rectal);
+            intentgt9.putExtra("com.example.myfirstapp.MESSAGE", message);
             String sample="Rectal prolapse";
             intentgt9.putExtra("sample",sample);
             Bundle bundle=new Bundle();
             bundle.putInt("image",R.drawable.treat_rectal);
             intentgt9.putExtras(bundle);}
-        else if(hindimain.language==1){String a8=getString(R.string.treatrectalh);
-            intentgt9.putExtra("com.example.myfirstapp.MESSAGE", a8);
+        else if(hindimain.language==1){String message=getString(R.string.treatrectalh);
+            intentgt9.putExtra("com.example.myfirstapp.MESSAGE", message);
             String sample=getString(R.string.rectalh);
             intentgt9.putExtra("sample",sample);
             Bundle bundle=new Bundle();
@@ -782,13 +782,13 @@ public class diaggyne extends BaseActivity {
         // rectalProlapse branch does not clash.
         Intent intentgt9 = new Intent(this, treatgyne.class);
         if(hindimain.language==0){
-        String a8=getString(R.string.treat_cod);
-        intentgt9.putExtra("com.example.myfirstapp.MESSAGE",a8);
+        String message=getString(R.string.treat_cod);
+        intentgt9.putExtra("com.example.myfirstapp.MESSAGE",message);
         String sample="Cystic Ovarian Disease (COD)";
         intentgt9.putExtra("sample",sample);}
         else if(hindimain.language==1){
-            String a8=getString(R.string.treatcodh);
-            intentgt9.putExtra("com.example.myfirstapp.MESSAGE",a8);
+            String message=getString(R.string.treatcodh);
+            intentgt9.putExtra("com.example.myfirstapp.MESSAGE",message);
             String sample=getString(R.string.codh);
             intentgt9.putExtra("sample",sample);}
         else {
@@ -809,13 +809,13 @@ public class diaggyne extends BaseActivity {
         if(pyometra==1){
             Intent intentgp1 = new Intent(this, preventgyne.class);
             if(hindimain.language==0){
-            String a8=getString(R.string.pre_pyometra);
-            intentgp1.putExtra("com.example.myfirstapp.MESSAGE", a8);
+            String message=getString(R.string.pre_pyometra);
+            intentgp1.putExtra("com.example.myfirstapp.MESSAGE", message);
             String sample="Pyometra";
             intentgp1.putExtra("sample",sample);}
             else if(hindimain.language==1){
-                String a8=getString(R.string.prevpyometrah);
-                intentgp1.putExtra("com.example.myfirstapp.MESSAGE", a8);
+                String message=getString(R.string.prevpyometrah);
+                intentgp1.putExtra("com.example.myfirstapp.MESSAGE", message);
                 String sample=getString(R.string.pyometrah);
                 intentgp1.putExtra("sample",sample);}
             else {
@@ -826,14 +826,14 @@ public class diaggyne extends BaseActivity {
         else if(anestrus==1){
             Intent intentgp2 = new Intent(this, preventgyne.class);
             if(hindimain.language==0) {
-                String a8 = getString(R.string.pre_anastr);
-                intentgp2.putExtra("com.example.myfirstapp.MESSAGE", a8);
+                String message = getString(R.string.pre_anastr);
+                intentgp2.putExtra("com.example.myfirstapp.MESSAGE", message);
                 String sample="Anestrus";
                 intentgp2.putExtra("sample",sample);
             }
             else if(hindimain.language==1){
-                String a8 = getString(R.string.prevanestrush);
-                intentgp2.putExtra("com.example.myfirstapp.MESSAGE", a8);
+                String message = getString(R.string.prevanestrush);
+                intentgp2.putExtra("com.example.myfirstapp.MESSAGE", message);
                 String sample=getString(R.string.anestrush);
                 intentgp2.putExtra("sample",sample);
             }
@@ -845,14 +845,14 @@ public class diaggyne extends BaseActivity {
         else if(repeatBreeding==1){
             Intent intentgp3 = new Intent(this, preventgyne.class);
             if(hindimain.language==0) {
-                String a8 = getString(R.string.pre_repeat);
-                intentgp3.putExtra("com.example.myfirstapp.MESSAGE", a8);
+                String message = getString(R.string.pre_repeat);
+                intentgp3.putExtra("com.example.myfirstapp.MESSAGE", message);
                 String sample="Repeat Breeding";
                 intentgp3.putExtra("sample",sample);
             }
             else if(hindimain.language==1){
-                String a8 = getString(R.string.prevrepeatbreeh);
-                intentgp3.putExtra("com.example.myfirstapp.MESSAGE", a8);
+                String message = getString(R.string.prevrepeatbreeh);
+                intentgp3.putExtra("com.example.myfirstapp.MESSAGE", message);
                 String sample=getString(R.string.rebreedh);
                 intentgp3.putExtra("sample",sample);
             }
@@ -864,14 +864,14 @@ public class diaggyne extends BaseActivity {
         else if(dystocia==1){
             Intent intentgp4 = new Intent(this, preventgyne.class);
             if(hindimain.language==0){
-            String a8=getString(R.string.pre_dyst);
-            intentgp4.putExtra("com.example.myfirstapp.MESSAGE", a8);
+            String message=getString(R.string.pre_dyst);
+            intentgp4.putExtra("com.example.myfirstapp.MESSAGE", message);
             String sample="Dystocia";
             intentgp4.putExtra("sample",sample);}
 
             else if(hindimain.language==1){
-                String a8=getString(R.string.prevdystociah);
-                intentgp4.putExtra("com.example.myfirstapp.MESSAGE", a8);
+                String message=getString(R.string.prevdystociah);
+                intentgp4.putExtra("com.example.myfirstapp.MESSAGE", message);
                 String sample=getString(R.string.dystociah);
                 intentgp4.putExtra("sample",sample);
             }
@@ -884,14 +884,14 @@ public class diaggyne extends BaseActivity {
         else if(retainedMembrane==1){
             Intent intentgp5 = new Intent(this, preventgyne.class);
             if(hindimain.language==0) {
-            String a8=getString(R.string.pre_rem);
-            intentgp5.putExtra("com.example.myfirstapp.MESSAGE", a8);
+            String message=getString(R.string.pre_rem);
+            intentgp5.putExtra("com.example.myfirstapp.MESSAGE", message);
             String sample="Retention of Fetal Membrane";
             intentgp5.putExtra("sample",sample);
             }
             else if(hindimain.language==1){
-                String a8=getString(R.string.prevrfmh);
-                intentgp5.putExtra("com.example.myfirstapp.MESSAGE", a8);
+                String message=getString(R.string.prevrfmh);
+                intentgp5.putExtra("com.example.myfirstapp.MESSAGE", message);
                 String sample=getString(R.string.retentionh);
                 intentgp5.putExtra("sample",sample);
             }
@@ -903,13 +903,13 @@ public class diaggyne extends BaseActivity {
         else if(uterineTorsion==1){
             Intent intentgp6 = new Intent(this, preventgyne.class);
             if(hindimain.language==0) {
-            String a8=getString(R.string.pre_uterine);
-            intentgp6.putExtra("com.example.myfirstapp.MESSAGE", a8);
+            String message=getString(R.string.pre_uterine);
+            intentgp6.putExtra("com.example.myfirstapp.MESSAGE", message);
             String sample="Uterine torsion";
             intentgp6.putExtra("sample",sample);}
             else if(hindimain.language==1){
-                String a8=getString(R.string.prevuterineh);
-                intentgp6.putExtra("com.example.myfirstapp.MESSAGE", a8);
+                String message=getString(R.string.prevuterineh);
+                intentgp6.putExtra("com.example.myfirstapp.MESSAGE", message);
                 String sample=getString(R.string.utertorsionh);
                 intentgp6.putExtra("sample",sample);
             }
@@ -922,13 +922,13 @@ public class diaggyne extends BaseActivity {
         else if(uterineProlapse==1){
             Intent intentgp7 = new Intent(this, preventgyne.class);
             if(hindimain.language==0){
-            String a8=getString(R.string.pre_prolapse);
-            intentgp7.putExtra("com.example.myfirstapp.MESSAGE", a8);
+            String message=getString(R.string.pre_prolapse);
+            intentgp7.putExtra("com.example.myfirstapp.MESSAGE", message);
             String sample="Uterine prolapse";
             intentgp7.putExtra("sample",sample);}
             else if(hindimain.language==1){
-                String a8=getString(R.string.prevprolapseh);
-                intentgp7.putExtra("com.example.myfirstapp.MESSAGE", a8);
+                String message=getString(R.string.prevprolapseh);
+                intentgp7.putExtra("com.example.myfirstapp.MESSAGE", message);
                 String sample=getString(R.string.uterprolapseh);
                 intentgp7.putExtra("sample",sample);}
             else {
@@ -939,15 +939,15 @@ public class diaggyne extends BaseActivity {
         else if(cervicoVaginalProlapse==1){
             Intent intentgp8 = new Intent(this, preventgyne.class);
             if(hindimain.language==0){
-            String a8=getString(R.string.pre_cervico);
-            intentgp8.putExtra("com.example.myfirstapp.MESSAGE", a8);
+            String message=getString(R.string.pre_cervico);
+            intentgp8.putExtra("com.example.myfirstapp.MESSAGE", message);
             // The receiving screen shows this exact string as its heading, so changing it changes
             // what the user sees.
             String sample="Cervico- vaginal Prolapse";
             intentgp8.putExtra("sample",sample);}
             else if(hindimain.language==1){
-                String a8=getString(R.string.prevcervicoh);
-                intentgp8.putExtra("com.example.myfirstapp.MESSAGE", a8);
+                String message=getString(R.string.prevcervicoh);
+                intentgp8.putExtra("com.example.myfirstapp.MESSAGE", message);
                 String sample=getString(R.string.cervicoh);
                 intentgp8.putExtra("sample",sample);
             }
@@ -960,14 +960,14 @@ public class diaggyne extends BaseActivity {
             Intent intentgp9 = new Intent(this, preventgyne.class);
             if(hindimain.language==0) {
 
-                String a8 = getString(R.string.pre_rectal);
-                intentgp9.putExtra("com.example.myfirstapp.MESSAGE", a8);
+                String message = getString(R.string.pre_rectal);
+                intentgp9.putExtra("com.example.myfirstapp.MESSAGE", message);
                 String sample="Rectal prolapse";
                 intentgp9.putExtra("sample",sample);
             }
     else if(hindimain.language==1){
-                String a8 = getString(R.string.prevrectalh);
-                intentgp9.putExtra("com.example.myfirstapp.MESSAGE", a8);
+                String message = getString(R.string.prevrectalh);
+                intentgp9.putExtra("com.example.myfirstapp.MESSAGE", message);
                 String sample=getString(R.string.rectalh);
                 intentgp9.putExtra("sample",sample);
     }
@@ -980,13 +980,13 @@ public class diaggyne extends BaseActivity {
         else if(cysticOvarianDisease==1){
             Intent intentgp10 = new Intent(this, preventgyne.class);
             if(hindimain.language==0){
-            String a8=getString(R.string.pre_cod);
-            intentgp10.putExtra("com.example.myfirstapp.MESSAGE", a8);
+            String message=getString(R.string.pre_cod);
+            intentgp10.putExtra("com.example.myfirstapp.MESSAGE", message);
             String sample="Cystic Ovarian Disease (COD)";
             intentgp10.putExtra("sample",sample);}
             else if(hindimain.language==1){
-                String a8=getString(R.string.prevcodh);
-                intentgp10.putExtra("com.example.myfirstapp.MESSAGE", a8);
+                String message=getString(R.string.prevcodh);
+                intentgp10.putExtra("com.example.myfirstapp.MESSAGE", message);
                 String sample=getString(R.string.codh);
                 intentgp10.putExtra("sample",sample);
             }

@@ -59,14 +59,14 @@ public class diagnosis extends BaseActivity {
 
 
         // getExtras returns null for an intent with no extras, and getInt returns 0 when the
-        // "image" key is absent. Either way sample stays 0, and setImageResource(0) leaves the
+        // "image" key is absent. Either way image stays 0, and setImageResource(0) leaves the
         // image view with no drawable rather than failing.
         Bundle extras = getIntent().getExtras();
-        int sample=0;
+        int image=0;
         if (extras != null) {
-            sample=extras.getInt("image");
+            image=extras.getInt("image");
         }
-        imageView.setImageResource(sample);
+        imageView.setImageResource(image);
         // The image card is hidden when any of bloat through calf is 1 and shown otherwise.
         // mastitis is not part of this test, so the card stays visible when only mastitis is 1,
         // and also when none of them is.

@@ -43,19 +43,19 @@ public class diagsurgec extends BaseActivity {
             Button hindibut4 = findViewById(R.id.but4sd);
             hindibut4.setText(R.string.prev);
         }
-        ImageView column = findViewById(R.id.imageclicnidiagsurg);
+        ImageView imageView = findViewById(R.id.imageclicnidiagsurg);
 
         // "sample" carries the title and the MESSAGE key carries the body; either is null if
         // absent, which leaves its view empty.
         Intent i = getIntent();
-        String text = i.getStringExtra("sample");
-        String t = i.getStringExtra("com.example.myfirstapp.MESSAGE");
+        String sample = i.getStringExtra("sample");
+        String message = i.getStringExtra("com.example.myfirstapp.MESSAGE");
 
         TextView clinidiagText = findViewById(R.id.clinidiagtextsurg);
-        clinidiagText.setText(t);
+        clinidiagText.setText(message);
 
         TextView diseasename = findViewById(R.id.diseasenamesurg);
-        diseasename.setText(text);
+        diseasename.setText(sample);
 
         // With no extras, or no "image" key, the id stays 0, so no drawable is set.
         Bundle b = getIntent().getExtras();
@@ -63,7 +63,7 @@ public class diagsurgec extends BaseActivity {
         if (b != null)
             image = b.getInt("image");
 
-        column.setImageResource(image);
+        imageView.setImageResource(image);
 
         // The image card is kept only for fracture; urolithiasis and hernia hide it.
         if (BaseActivity.urolithiasisSelected == 1 || BaseActivity.herniaSelected == 1){

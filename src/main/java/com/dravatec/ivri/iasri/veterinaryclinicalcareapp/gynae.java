@@ -183,10 +183,10 @@ public class gynae extends BaseActivity {
         }
         else if(v.getId()==R.id.but_cyst){
             if(hindimain.language==0) {
-                Intent cysterious = new Intent(this, gyanedetails.class);
+                Intent cod = new Intent(this, gyanedetails.class);
                 cysticOvarianDisease = 1;
-                cysterious.putExtra("com.example.myfirstapp.MESSAGE", "Cystic Ovarian Disease (COD)");
-                startActivity(cysterious);
+                cod.putExtra("com.example.myfirstapp.MESSAGE", "Cystic Ovarian Disease (COD)");
+                startActivity(cod);
             }else if(hindimain.language==1){
                 Intent codh=new Intent(this,gyanedetails.class);
                 cysticOvarianDisease=1;

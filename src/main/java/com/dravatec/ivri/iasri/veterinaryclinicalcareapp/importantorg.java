@@ -108,9 +108,8 @@ public class importantorg extends AppCompatActivity {
         link_org6id.setMovementMethod(LinkMovementMethod.getInstance());
         TextView link_org7id = findViewById(R.id.link_org7);
         link_org7id.setMovementMethod(LinkMovementMethod.getInstance());
-        // Despite this variable's name, link_org10 is the third organisation's link.
-        TextView link_org8id = findViewById(R.id.link_org10);
-        link_org8id.setMovementMethod(LinkMovementMethod.getInstance());
+        TextView link_org10id = findViewById(R.id.link_org10);
+        link_org10id.setMovementMethod(LinkMovementMethod.getInstance());
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu){

@@ -55,8 +55,8 @@ public class project extends AppCompatActivity {
             textView30.setText(R.string.ak);
             // This card is hidden entirely in language 1 rather than relabelled, and it keeps its
             // space free because GONE takes no layout room.
-            CardView textView31 = findViewById(R.id.pragyahide);
-            textView31.setVisibility(View.GONE);
+            CardView cardView = findViewById(R.id.pragyahide);
+            cardView.setVisibility(View.GONE);
             TextView textView32=findViewById(R.id.iasrihead);
             textView32.setText(R.string.icariasri);
             TextView textView33=findViewById(R.id.sudeepd);

@@ -104,8 +104,8 @@ public class treatment extends BaseActivity {
                 Intent clickabout = new Intent(this, aboutdis.class);
                 String clinicabn = getString(R.string.abt_mastitis);
                 clickabout.putExtra("com.example.myfirstapp.MESSAGE", clinicabn);
-                String massaballanabt = "Mastitis";
-                clickabout.putExtra("sample", massaballanabt);
+                String sampleabout = "Mastitis";
+                clickabout.putExtra("sample", sampleabout);
                 // putExtras merges this Bundle into the extras already on the intent. MESSAGE and
                 // sample are kept, and "image" is added next to them.
                 Bundle extra1 = new Bundle();
@@ -116,8 +116,8 @@ public class treatment extends BaseActivity {
                 Intent clickabout = new Intent(this, aboutdis.class);
                 String clinicabn = getString(R.string.aboutmastih);
                 clickabout.putExtra("com.example.myfirstapp.MESSAGE", clinicabn);
-                String massaballanabt = getString(R.string.mastitish);
-                clickabout.putExtra("sample", massaballanabt);
+                String sampleabout = getString(R.string.mastitish);
+                clickabout.putExtra("sample", sampleabout);
                 Bundle extra1 = new Bundle();
                 extra1.putInt("image", R.drawable.about_mastih);
                 clickabout.putExtras(extra1);
@@ -130,8 +130,8 @@ public class treatment extends BaseActivity {
                 Intent clickabout = new Intent(this, aboutdis.class);
                 String clinicabn = getString(R.string.abt_boat);
                 clickabout.putExtra("com.example.myfirstapp.MESSAGE", clinicabn);
-                String massaballanabt = "Bloat/ Ruminal Tympany";
-                clickabout.putExtra("sample", massaballanabt);
+                String sampleabout = "Bloat/ Ruminal Tympany";
+                clickabout.putExtra("sample", sampleabout);
                 Bundle extra1 = new Bundle();
                 extra1.putInt("image", R.drawable.bloat_abt);
                 clickabout.putExtras(extra1);
@@ -140,8 +140,8 @@ public class treatment extends BaseActivity {
                 Intent clickabout = new Intent(this, aboutdis.class);
                 String clinicabn = getString(R.string.aboutbloath);
                 clickabout.putExtra("com.example.myfirstapp.MESSAGE", clinicabn);
-                String massaballanabt = getString(R.string.bloath);
-                clickabout.putExtra("sample", massaballanabt);
+                String sampleabout = getString(R.string.bloath);
+                clickabout.putExtra("sample", sampleabout);
                 Bundle extra1 = new Bundle();
                 extra1.putInt("image", R.drawable.bloat_abth);
                 clickabout.putExtras(extra1);
@@ -153,8 +153,8 @@ public class treatment extends BaseActivity {
                 Intent clickabout = new Intent(this, aboutdis.class);
                 String clinicabn = getString(R.string.abt_traumatic);
                 clickabout.putExtra("com.example.myfirstapp.MESSAGE", clinicabn);
-                String massaballanabt = "Traumatic Reticulo Peritonitis (TRP)/  Hard ware object";
-                clickabout.putExtra("sample", massaballanabt);
+                String sampleabout = "Traumatic Reticulo Peritonitis (TRP)/  Hard ware object";
+                clickabout.putExtra("sample", sampleabout);
                 Bundle extra1 = new Bundle();
                 extra1.putInt("image", R.drawable.traumatic);
                 clickabout.putExtras(extra1);
@@ -163,8 +163,8 @@ public class treatment extends BaseActivity {
                 Intent clickabout = new Intent(this, aboutdis.class);
                 String clinicabn = getString(R.string.abouttrph);
                 clickabout.putExtra("com.example.myfirstapp.MESSAGE", clinicabn);
-                String massaballanabt = getString(R.string.traumatich);
-                clickabout.putExtra("sample", massaballanabt);
+                String sampleabout = getString(R.string.traumatich);
+                clickabout.putExtra("sample", sampleabout);
                 Bundle extra1 = new Bundle();
                 extra1.putInt("image", R.drawable.trp_abth);
                 clickabout.putExtras(extra1);
@@ -177,15 +177,15 @@ public class treatment extends BaseActivity {
                 Intent clickabout = new Intent(this, aboutdis.class);
                 String clinicabn = getString(R.string.abt_ketosis);
                 clickabout.putExtra("com.example.myfirstapp.MESSAGE", clinicabn);
-                String massaballanabt = "Ketosis/Acetonemia/Ketonemia";
-                clickabout.putExtra("sample", massaballanabt);
+                String sampleabout = "Ketosis/Acetonemia/Ketonemia";
+                clickabout.putExtra("sample", sampleabout);
                 startActivity(clickabout);}
                 else if (hindimain.language==1) {
                 Intent clickabout = new Intent(this, aboutdis.class);
                 String clinicabn = getString(R.string.aboutketosish);
                 clickabout.putExtra("com.example.myfirstapp.MESSAGE", clinicabn);
-                String massaballanabt = getString(R.string.ketosish);
-                clickabout.putExtra("sample", massaballanabt);
+                String sampleabout = getString(R.string.ketosish);
+                clickabout.putExtra("sample", sampleabout);
                 startActivity(clickabout);
             }
 
@@ -194,8 +194,8 @@ public class treatment extends BaseActivity {
                 Intent clickabout = new Intent(this, aboutdis.class);
                 String clinicabn = getString(R.string.abt_milkfever);
                 clickabout.putExtra("com.example.myfirstapp.MESSAGE", clinicabn);
-                String massaballanabt = "Milk Fever/ Parturient Paresis/ Hypocalcemia";
-                clickabout.putExtra("sample", massaballanabt);
+                String sampleabout = "Milk Fever/ Parturient Paresis/ Hypocalcemia";
+                clickabout.putExtra("sample", sampleabout);
                 Bundle extra1 = new Bundle();
                 extra1.putInt("image", R.drawable.about_milk);
                 clickabout.putExtras(extra1);
@@ -204,8 +204,8 @@ public class treatment extends BaseActivity {
                 Intent clickabout = new Intent(this, aboutdis.class);
                 String clinicabn = getString(R.string.aboutmilkfeverh);
                 clickabout.putExtra("com.example.myfirstapp.MESSAGE", clinicabn);
-                String massaballanabt = getString(R.string.milkfeverh);
-                clickabout.putExtra("sample", massaballanabt);
+                String sampleabout = getString(R.string.milkfeverh);
+                clickabout.putExtra("sample", sampleabout);
                 Bundle extra1 = new Bundle();
                 extra1.putInt("image", R.drawable.about_milkh);
                 clickabout.putExtras(extra1);
@@ -217,15 +217,15 @@ public class treatment extends BaseActivity {
                 Intent clickabout = new Intent(this, aboutdis.class);
                 String clinicabn = getString(R.string.abt_ruminal);
                 clickabout.putExtra("com.example.myfirstapp.MESSAGE", clinicabn);
-                String massaballanabt ="Ruminal Impaction";
-                clickabout.putExtra("sample", massaballanabt);
+                String sampleabout ="Ruminal Impaction";
+                clickabout.putExtra("sample", sampleabout);
                 startActivity(clickabout);}
             else if (hindimain.language ==1) {
                 Intent clickabout = new Intent(this, aboutdis.class);
                 String clinicabn = getString(R.string.aboutrumih);
                 clickabout.putExtra("com.example.myfirstapp.MESSAGE", clinicabn);
-                String massaballanabt =getString(R.string.ruminalh);
-                clickabout.putExtra("sample", massaballanabt);
+                String sampleabout =getString(R.string.ruminalh);
+                clickabout.putExtra("sample", sampleabout);
                 startActivity(clickabout);}
 
         } else if(calf==1){
@@ -233,8 +233,8 @@ public class treatment extends BaseActivity {
                 Intent clickabout = new Intent(this, aboutdis.class);
                 String clinicabn = getString(R.string.abt_calf);
                 clickabout.putExtra("com.example.myfirstapp.MESSAGE", clinicabn);
-                String massaballanabt ="Calf diarrhoea";
-                clickabout.putExtra("sample", massaballanabt);
+                String sampleabout ="Calf diarrhoea";
+                clickabout.putExtra("sample", sampleabout);
                 Bundle extra1 = new Bundle();
                 extra1.putInt("image", R.drawable.about_calf);
                 clickabout.putExtras(extra1);
@@ -243,8 +243,8 @@ public class treatment extends BaseActivity {
                 Intent clickabout = new Intent(this, aboutdis.class);
                 String clinicabn = getString(R.string.aboutcalfh);
                 clickabout.putExtra("com.example.myfirstapp.MESSAGE", clinicabn);
-                String massaballanabt = getString(R.string.calfdiah);
-                clickabout.putExtra("sample", massaballanabt);
+                String sampleabout = getString(R.string.calfdiah);
+                clickabout.putExtra("sample", sampleabout);
                 Bundle extra1 = new Bundle();
                 extra1.putInt("image", R.drawable.about_calfh);
                 clickabout.putExtras(extra1);
@@ -264,9 +264,9 @@ public class treatment extends BaseActivity {
                 // matching the one used in the other handlers.
                 Intent clickdiag = new Intent(this, diagnosis.class);
                 String clinicdiag = getString(R.string.dia_mastitis);
-                String massandiag = "Mastitis";
+                String samplediag = "Mastitis";
                 clickdiag.putExtra("com.example.myfirstapp.MESSAGE", clinicdiag);
-                clickdiag.putExtra("sample", massandiag);
+                clickdiag.putExtra("sample", samplediag);
                 Bundle extra = new Bundle();
                 extra.putInt("image", R.drawable.masti_diag);
                 clickdiag.putExtras(extra);
@@ -276,9 +276,9 @@ public class treatment extends BaseActivity {
                 // this disease, so it stays in step with them.
                 Intent clickdiag = new Intent(this, diagnosis.class);
                 String clinicdiag = getString(R.string.diagmastih);
-                String massandiag = getString(R.string.mastitish);
+                String samplediag = getString(R.string.mastitish);
                 clickdiag.putExtra("com.example.myfirstapp.MESSAGE", clinicdiag);
-                clickdiag.putExtra("sample", massandiag);
+                clickdiag.putExtra("sample", samplediag);
                 Bundle extra = new Bundle();
                 extra.putInt("image", R.drawable.masti_diagh);
                 clickdiag.putExtras(extra);
@@ -290,102 +290,102 @@ public class treatment extends BaseActivity {
                 // for bloat.
                 Intent clickdiag = new Intent(this, diagnosis.class);
                 String clinicdiag = getString(R.string.dia_boat);
-                String massandiag = "Bloat/ Ruminal Tympany";
+                String samplediag = "Bloat/ Ruminal Tympany";
                 clickdiag.putExtra("com.example.myfirstapp.MESSAGE", clinicdiag);
-                clickdiag.putExtra("sample", massandiag);
+                clickdiag.putExtra("sample", samplediag);
                 startActivity(clickdiag);
             }
             else if (hindimain.language==1) {
                 Intent clickdiag = new Intent(this, diagnosis.class);
                 String clinicdiag = getString(R.string.diagbloath);
-                String massandiag = getString(R.string.bloath);
+                String samplediag = getString(R.string.bloath);
                 clickdiag.putExtra("com.example.myfirstapp.MESSAGE", clinicdiag);
-                clickdiag.putExtra("sample", massandiag);
+                clickdiag.putExtra("sample", samplediag);
                 startActivity(clickdiag);
             }
         } else if (traumatic==1) {
             if (hindimain.language==0) {
                 Intent clickdiag = new Intent(this, diagnosis.class);
                 String clinicdiag = getString(R.string.dia_traumatic);
-                String massandiag = "Traumatic Reticulo Peritonitis (TRP)/  Hard ware object";
+                String samplediag = "Traumatic Reticulo Peritonitis (TRP)/  Hard ware object";
                 clickdiag.putExtra("com.example.myfirstapp.MESSAGE", clinicdiag);
-                clickdiag.putExtra("sample", massandiag);
+                clickdiag.putExtra("sample", samplediag);
                 startActivity(clickdiag);
             }
             else if (hindimain.language==1) {
                 Intent clickdiag = new Intent(this, diagnosis.class);
                 String clinicdiag = getString(R.string.diagtrph);
-                String massandiag = getString(R.string.traumatich);
+                String samplediag = getString(R.string.traumatich);
                 clickdiag.putExtra("com.example.myfirstapp.MESSAGE", clinicdiag);
-                clickdiag.putExtra("sample", massandiag);
+                clickdiag.putExtra("sample", samplediag);
                 startActivity(clickdiag);
             }
         } else if (ketosis==1) {
             if (hindimain.language==0) {
                 Intent clickdiag = new Intent(this, diagnosis.class);
                 String clinicdiag = getString(R.string.dia_ketosis);
-                String massandiag = "Ketosis/Acetonemia/Ketonemia";
+                String samplediag = "Ketosis/Acetonemia/Ketonemia";
                 clickdiag.putExtra("com.example.myfirstapp.MESSAGE", clinicdiag);
-                clickdiag.putExtra("sample", massandiag);
+                clickdiag.putExtra("sample", samplediag);
                 startActivity(clickdiag);
             }
             else if (hindimain.language==1) {
                 Intent clickdiag = new Intent(this, diagnosis.class);
                 String clinicdiag = getString(R.string.diagketosish);
-                String massandiag =  getString(R.string.ketosish);
+                String samplediag =  getString(R.string.ketosish);
                 clickdiag.putExtra("com.example.myfirstapp.MESSAGE", clinicdiag);
-                clickdiag.putExtra("sample", massandiag);
+                clickdiag.putExtra("sample", samplediag);
                 startActivity(clickdiag);
             }
         }else if (milkFever==1) {
             if (hindimain.language==0) {
                 Intent clickdiag = new Intent(this, diagnosis.class);
                 String clinicdiag = getString(R.string.dia_milkfever);
-                String massandiag = "Milk Fever/ Parturient Paresis/ Hypocalcemia";
+                String samplediag = "Milk Fever/ Parturient Paresis/ Hypocalcemia";
                 clickdiag.putExtra("com.example.myfirstapp.MESSAGE", clinicdiag);
-                clickdiag.putExtra("sample", massandiag);
+                clickdiag.putExtra("sample", samplediag);
                 startActivity(clickdiag);
             }
             else if (hindimain.language==1) {
                 Intent clickdiag = new Intent(this, diagnosis.class);
                 String clinicdiag = getString(R.string.diagmilkfeverh);
-                String massandiag =getString(R.string.milkfeverh);
+                String samplediag =getString(R.string.milkfeverh);
                 clickdiag.putExtra("com.example.myfirstapp.MESSAGE", clinicdiag);
-                clickdiag.putExtra("sample", massandiag);
+                clickdiag.putExtra("sample", samplediag);
                 startActivity(clickdiag);
             }
         }else if (ruminal==1) {
             if (hindimain.language==0) {
                 Intent clickdiag = new Intent(this, diagnosis.class);
                 String clinicdiag = getString(R.string.dia_ruminal);
-                String massandiag ="Ruminal Impaction";
+                String samplediag ="Ruminal Impaction";
                 clickdiag.putExtra("com.example.myfirstapp.MESSAGE", clinicdiag);
-                clickdiag.putExtra("sample", massandiag);
+                clickdiag.putExtra("sample", samplediag);
                 startActivity(clickdiag);
             }
             else if (hindimain.language==1) {
                 Intent clickdiag = new Intent(this, diagnosis.class);
                 String clinicdiag = getString(R.string.diagrumih);
-                String massandiag = getString(R.string.ruminalh);
+                String samplediag = getString(R.string.ruminalh);
                 clickdiag.putExtra("com.example.myfirstapp.MESSAGE", clinicdiag);
-                clickdiag.putExtra("sample", massandiag);
+                clickdiag.putExtra("sample", samplediag);
                 startActivity(clickdiag);
             }
         }else if (calf==1) {
             if (hindimain.language==0) {
                 Intent clickdiag = new Intent(this, diagnosis.class);
                 String clinicdiag = getString(R.string.dia_calf);
-                String massandiag = "Calf diarrhoea";
+                String samplediag = "Calf diarrhoea";
                 clickdiag.putExtra("com.example.myfirstapp.MESSAGE", clinicdiag);
-                clickdiag.putExtra("sample", massandiag);
+                clickdiag.putExtra("sample", samplediag);
                 startActivity(clickdiag);
             }
             else if (hindimain.language==1) {
                 Intent clickdiag = new Intent(this, diagnosis.class);
                 String clinicdiag = getString(R.string.diagcalfh);
-                String massandiag = getString(R.string.calfdiah);
+                String samplediag = getString(R.string.calfdiah);
                 clickdiag.putExtra("com.example.myfirstapp.MESSAGE", clinicdiag);
-                clickdiag.putExtra("sample", massandiag);
+                clickdiag.putExtra("sample", samplediag);
                 startActivity(clickdiag);
             }
         }

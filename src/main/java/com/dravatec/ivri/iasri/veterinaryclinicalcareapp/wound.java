@@ -34,11 +34,11 @@ public class wound extends BaseActivity {
                 textOnly = 1;
                 Intent intent5 = new Intent(this, wound.class);
                 String message2 = getString(R.string.treat_wound);
-                String x2 = "Treatment";
+                String sample = "Treatment";
                 // These keys must match the ones read in onCreate, or the new screen gets null and
                 // shows empty text.
                 intent5.putExtra("com.example.myfirstapp.MESSAGE", message2);
-                intent5.putExtra("sample", x2);
+                intent5.putExtra("sample", sample);
 
                 startActivity(intent5);
                 break; }
@@ -48,9 +48,9 @@ public class wound extends BaseActivity {
                 textOnly = 1;
                 Intent intent5 = new Intent(this, wound.class);
                 String message2 =getString(R.string.treatpwoundh);
-                String x2= getString(R.string.treat);
+                String sample= getString(R.string.treat);
                 intent5.putExtra("com.example.myfirstapp.MESSAGE",message2);
-                intent5.putExtra("sample",x2);
+                intent5.putExtra("sample",sample);
 
                 startActivity(intent5);
                 break;
@@ -68,9 +68,9 @@ public class wound extends BaseActivity {
                 textOnly = 0;
                 Intent intent3 = new Intent(this, wound.class);
                 String message2 = getString(R.string.sym_wound);
-                String x2 = "Symptoms";
+                String sample = "Symptoms";
                 intent3.putExtra("com.example.myfirstapp.MESSAGE", message2);
-                intent3.putExtra("sample", x2);
+                intent3.putExtra("sample", sample);
                 Bundle extras = new Bundle();
                 extras.putInt("image", R.drawable.sympt_wound);
                 intent3.putExtras(extras);
@@ -83,9 +83,9 @@ public class wound extends BaseActivity {
                 textOnly = 0;
                 Intent intent3 = new Intent(this, wound.class);
                 String message2 = getString(R.string.sympwoundh);
-                String x2 = getString(R.string.symp);
+                String sample = getString(R.string.symp);
                 intent3.putExtra("com.example.myfirstapp.MESSAGE", message2);
-                intent3.putExtra("sample", x2);
+                intent3.putExtra("sample", sample);
                     Bundle extras = new Bundle();
                     extras.putInt("image", R.drawable.sympt_woundh);
                     intent3.putExtras(extras);
@@ -107,9 +107,9 @@ public class wound extends BaseActivity {
                 textOnly = 1;
                 Intent intent2 = new Intent(this, wound.class);
                 String message1 = getString(R.string.pre_wound);
-                String x = "Prevention and Control";
+                String sample = "Prevention and Control";
                 intent2.putExtra("com.example.myfirstapp.MESSAGE",message1);
-                intent2.putExtra("sample",x);
+                intent2.putExtra("sample",sample);
                 startActivity(intent2);
                 break;
             }
@@ -119,9 +119,9 @@ public class wound extends BaseActivity {
                 textOnly = 1;
                 Intent intent2 = new Intent(this, wound.class);
                 String message2 = getString(R.string.prevpwoundh);
-                String x2= getString(R.string.prev);
+                String sample= getString(R.string.prev);
                 intent2.putExtra("com.example.myfirstapp.MESSAGE",message2);
-                intent2.putExtra("sample",x2);
+                intent2.putExtra("sample",sample);
 
                 startActivity(intent2);
                 break;
@@ -141,8 +141,8 @@ public class wound extends BaseActivity {
         if(hindimain.language==1) {
 
             getSupportActionBar().setTitle(R.string.app_nameh);
-            TextView x = findViewById(R.id.diseasenamew);
-            x.setText(R.string.woundh);
+            TextView diseasename = findViewById(R.id.diseasenamew);
+            diseasename.setText(R.string.woundh);
             Button but1w = findViewById(R.id.but1w);
             but1w.setText(R.string.about);
             Button but2w = findViewById(R.id.but2w);
@@ -160,13 +160,13 @@ public class wound extends BaseActivity {
         //intent for texts
         Intent intent1 = getIntent();
         // On a launch without these extras both strings are null and the views show no text.
-        String you = intent1.getStringExtra("sample");
+        String sample = intent1.getStringExtra("sample");
         String message = intent1.getStringExtra("com.example.myfirstapp.MESSAGE");
 
         TextView content = findViewById(R.id.woundcontent);
         content.setText(message);
         TextView head = findViewById(R.id.woundtext);
-        head.setText(you);
+        head.setText(sample);
         //intent for image
         Bundle extras = getIntent().getExtras();
         // Bundle.getInt also yields 0 when "image" is absent, as after the Treatment or Prevention
@@ -218,9 +218,9 @@ public class wound extends BaseActivity {
                 textOnly = 0;
                 Intent intent4 = new Intent(this, wound.class);
                 String message1 = getString(R.string.abt_wound);
-                String x1 = "About";
+                String sample = "About";
                 intent4.putExtra("com.example.myfirstapp.MESSAGE", message1);
-                intent4.putExtra("sample", x1);
+                intent4.putExtra("sample", sample);
                 Bundle extras = new Bundle();
                 extras.putInt("image", R.drawable.about_wound);
                 intent4.putExtras(extras);
@@ -234,9 +234,9 @@ public class wound extends BaseActivity {
                 textOnly = 0;
                 Intent intent4 = new Intent(this, wound.class);
                 String message1 = getString(R.string.aboutwoundh);
-                String x1 = getString(R.string.about);
+                String sample = getString(R.string.about);
                 intent4.putExtra("com.example.myfirstapp.MESSAGE", message1);
-                intent4.putExtra("sample", x1);
+                intent4.putExtra("sample", sample);
                 Bundle extras = new Bundle();
                 extras.putInt("image", R.drawable.about_woundh);
                 intent4.putExtras(extras);
