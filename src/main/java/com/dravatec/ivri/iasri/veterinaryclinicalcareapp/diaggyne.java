@@ -111,8 +111,8 @@ public class diaggyne extends BaseActivity {
             // Language 0 sends a literal English name as "sample". Language 1 sends the name from
             // a string resource. The body text always comes from a resource chosen per language.
             if(hindimain.language==0){
-            String diag1_messgae = getString(R.string.abt_pyometra);
-            intentga.putExtra("com.example.myfirstapp.MESSAGE",diag1_messgae);
+            String message = getString(R.string.abt_pyometra);
+            intentga.putExtra("com.example.myfirstapp.MESSAGE",message);
             // The receiving screen shows this exact string as its heading, so changing it changes
             // what the user sees.
             String sample="Pyometra";
@@ -124,8 +124,8 @@ public class diaggyne extends BaseActivity {
                 intentga.putExtras(bundle);
             }
             else if(hindimain.language==1){
-            String diag1_messgae = getString(R.string.aboutpyometrah);
-            intentga.putExtra("com.example.myfirstapp.MESSAGE",diag1_messgae);
+            String message = getString(R.string.aboutpyometrah);
+            intentga.putExtra("com.example.myfirstapp.MESSAGE",message);
             String sample=getString(R.string.pyometrah);
             intentga.putExtra("sample",sample);
                 Bundle bundle=new Bundle();
@@ -143,8 +143,8 @@ public class diaggyne extends BaseActivity {
         else if(anestrus==1){
             Intent intentga = new Intent(this, aboutgyne.class);
             if(hindimain.language==0) {
-                String diag1_messgae = getString(R.string.abt_anastrus);
-                intentga.putExtra("com.example.myfirstapp.MESSAGE",diag1_messgae);
+                String message = getString(R.string.abt_anastrus);
+                intentga.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String sample="Anestrus";
                 intentga.putExtra("sample",sample);
               Bundle bundle=new Bundle();
@@ -154,8 +154,8 @@ public class diaggyne extends BaseActivity {
               intentga.putExtras(bundle);
             }
             else if(hindimain.language==1){
-                String diag1_messgae = getString(R.string.aboutanestrush);
-                intentga.putExtra("com.example.myfirstapp.MESSAGE",diag1_messgae);
+                String message = getString(R.string.aboutanestrush);
+                intentga.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String sample=getString(R.string.anestrush);
                 intentga.putExtra("sample",sample);
                 Bundle bundle=new Bundle();
@@ -170,16 +170,16 @@ public class diaggyne extends BaseActivity {
         else if(repeatBreeding==1){
             Intent intentga = new Intent(this, aboutgyne.class);
             if(hindimain.language==0){
-            String diag1_messgae = getString(R.string.abt_repeat);
-            intentga.putExtra("com.example.myfirstapp.MESSAGE",diag1_messgae);
+            String message = getString(R.string.abt_repeat);
+            intentga.putExtra("com.example.myfirstapp.MESSAGE",message);
             String sample="Repeat Breeding";
             intentga.putExtra("sample",sample);
             Bundle bundle=new Bundle();
             bundle.putInt("image",R.drawable.about_repeat);
             intentga.putExtras(bundle);    }
             else if(hindimain.language==1){
-                String diag1_messgae = getString(R.string.aboutrepeatbreeh);
-                intentga.putExtra("com.example.myfirstapp.MESSAGE",diag1_messgae);
+                String message = getString(R.string.aboutrepeatbreeh);
+                intentga.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String sample=getString(R.string.rebreedh);
                 intentga.putExtra("sample",sample);
                 Bundle bundle=new Bundle();
@@ -193,16 +193,16 @@ public class diaggyne extends BaseActivity {
         else if(dystocia==1){
             Intent intentga = new Intent(this, aboutgyne.class);
             if(hindimain.language==0){
-            String diag1_messgae = getString(R.string.abt_dyst);
-            intentga.putExtra("com.example.myfirstapp.MESSAGE",diag1_messgae);
+            String message = getString(R.string.abt_dyst);
+            intentga.putExtra("com.example.myfirstapp.MESSAGE",message);
             String sample="Dystocia";
             intentga.putExtra("sample",sample);
                 Bundle bundle=new Bundle();
                 bundle.putInt("image",R.drawable.about_dyst);
                 intentga.putExtras(bundle);            }
             else if(hindimain.language==1){
-                String diag1_messgae = getString(R.string.aboutdystociah);
-                intentga.putExtra("com.example.myfirstapp.MESSAGE",diag1_messgae);
+                String message = getString(R.string.aboutdystociah);
+                intentga.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String sample=getString(R.string.dystociah);
                 intentga.putExtra("sample",sample);
                 Bundle bundle=new Bundle();
@@ -217,16 +217,16 @@ public class diaggyne extends BaseActivity {
         else if(retainedMembrane==1){
             Intent intentga = new Intent(this, aboutgyne.class);
             if(hindimain.language==0){
-            String diag1_messgae = getString(R.string.abt_rem);
-            intentga.putExtra("com.example.myfirstapp.MESSAGE",diag1_messgae);
+            String message = getString(R.string.abt_rem);
+            intentga.putExtra("com.example.myfirstapp.MESSAGE",message);
             String sample="Retention of Fetal Membrane";
             intentga.putExtra("sample",sample);
                 Bundle bundle=new Bundle();
                 bundle.putInt("image",R.drawable.about_reten);
                 intentga.putExtras(bundle);            }
             else if(hindimain.language==1){
-                String diag1_messgae = getString(R.string.aboutrfmh);
-                intentga.putExtra("com.example.myfirstapp.MESSAGE",diag1_messgae);
+                String message = getString(R.string.aboutrfmh);
+                intentga.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String sample=getString(R.string.retentionh);
                 intentga.putExtra("sample",sample);
                 Bundle bundle=new Bundle();
@@ -240,16 +240,16 @@ public class diaggyne extends BaseActivity {
         else if(uterineProlapse==1){
             Intent intentga = new Intent(this, aboutgyne.class);
             if(hindimain.language==0){
-            String diag1_messgae = getString(R.string.abt_prolapse);
-            intentga.putExtra("com.example.myfirstapp.MESSAGE",diag1_messgae);
+            String message = getString(R.string.abt_prolapse);
+            intentga.putExtra("com.example.myfirstapp.MESSAGE",message);
             String sample="Uterine prolapse";
             intentga.putExtra("sample",sample);
                 Bundle bundle=new Bundle();
                 bundle.putInt("image",R.drawable.about_uterine);
                 intentga.putExtras(bundle);            }
             else if(hindimain.language==1){
-                String diag1_messgae = getString(R.string.aboutprolapseh);
-                intentga.putExtra("com.example.myfirstapp.MESSAGE",diag1_messgae);
+                String message = getString(R.string.aboutprolapseh);
+                intentga.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String sample=getString(R.string.uterprolapseh);
                 intentga.putExtra("sample",sample);
                 Bundle bundle=new Bundle();
@@ -265,16 +265,16 @@ public class diaggyne extends BaseActivity {
         else if(cervicoVaginalProlapse==1){
             Intent intentga = new Intent(this, aboutgyne.class);
             if(hindimain.language==0){
-            String diag1_messgae = getString(R.string.abt_cervico);
-            intentga.putExtra("com.example.myfirstapp.MESSAGE",diag1_messgae);
+            String message = getString(R.string.abt_cervico);
+            intentga.putExtra("com.example.myfirstapp.MESSAGE",message);
             String sample="Cervico-vaginal Prolapse";
             intentga.putExtra("sample",sample);
                 Bundle bundle=new Bundle();
                 bundle.putInt("image",R.drawable.about_cervico);
                 intentga.putExtras(bundle);            }
             else if(hindimain.language==1){
-                String diag1_messgae = getString(R.string.aboutcervicoh);
-                intentga.putExtra("com.example.myfirstapp.MESSAGE",diag1_messgae);
+                String message = getString(R.string.aboutcervicoh);
+                intentga.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String sample=getString(R.string.cervicoh);
                 intentga.putExtra("sample",sample);
                 Bundle bundle=new Bundle();
@@ -288,8 +288,8 @@ public class diaggyne extends BaseActivity {
         else if(rectalProlapse==1){
             Intent intentga = new Intent(this, aboutgyne.class);
             if(hindimain.language==0){
-            String diag1_messgae = getString(R.string.abt_rectal);
-            intentga.putExtra("com.example.myfirstapp.MESSAGE",diag1_messgae);
+            String message = getString(R.string.abt_rectal);
+            intentga.putExtra("com.example.myfirstapp.MESSAGE",message);
             String sample="Rectal prolapse ";
             intentga.putExtra("sample",sample);
                 Bundle bundle=new Bundle();
@@ -298,8 +298,8 @@ public class diaggyne extends BaseActivity {
 
             }
             else if(hindimain.language==1){
-                String diag1_messgae = getString(R.string.aboutrectalh);
-                intentga.putExtra("com.example.myfirstapp.MESSAGE",diag1_messgae);
+                String message = getString(R.string.aboutrectalh);
+                intentga.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String sample=getString(R.string.rectalh);
                 intentga.putExtra("sample",sample);
                 Bundle bundle=new Bundle();
@@ -315,16 +315,16 @@ public class diaggyne extends BaseActivity {
         else if(cysticOvarianDisease==1){
             Intent intentga = new Intent(this, aboutgyne.class);
             if(hindimain.language==0){
-            String diag1_messgae = getString(R.string.abt_cod);
-            intentga.putExtra("com.example.myfirstapp.MESSAGE",diag1_messgae);
+            String message = getString(R.string.abt_cod);
+            intentga.putExtra("com.example.myfirstapp.MESSAGE",message);
             String sample="Cystic Ovarian Disease (COD)";
             intentga.putExtra("sample",sample);
                 Bundle bundle=new Bundle();
                 bundle.putInt("image",R.drawable.about_cod);
                 intentga.putExtras(bundle);            }
             else if(hindimain.language==1){
-                String diag1_messgae = getString(R.string.aboutcodh);
-                intentga.putExtra("com.example.myfirstapp.MESSAGE",diag1_messgae);
+                String message = getString(R.string.aboutcodh);
+                intentga.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String sample=getString(R.string.codh);
                 intentga.putExtra("sample",sample);
                 Bundle bundle=new Bundle();
@@ -339,14 +339,14 @@ public class diaggyne extends BaseActivity {
             Intent intentga = new Intent(this, aboutgyne.class);
             // This branch attaches no "image" extra, unlike the other branches of this handler.
             if(hindimain.language==0){
-            String diag1_messgae = getString(R.string.abt_uterine);
-            intentga.putExtra("com.example.myfirstapp.MESSAGE",diag1_messgae);
+            String message = getString(R.string.abt_uterine);
+            intentga.putExtra("com.example.myfirstapp.MESSAGE",message);
             String sample="Uterine torsion ";
             intentga.putExtra("sample",sample);
             }
             else if(hindimain.language==1){
-                String diag1_messgae = getString(R.string.aboututerineh);
-                intentga.putExtra("com.example.myfirstapp.MESSAGE",diag1_messgae);
+                String message = getString(R.string.aboututerineh);
+                intentga.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String sample=getString(R.string.utertorsionh);
                 intentga.putExtra("sample",sample);
 
@@ -368,14 +368,14 @@ public class diaggyne extends BaseActivity {
             if(pyometra==1){
             Intent intentgs1 = new Intent(this, symptgyne.class);
             if(hindimain.language==0) {
-            String sym2_messgae = getString(R.string.sym_pyometra);
-            intentgs1.putExtra("com.example.myfirstapp.MESSAGE", sym2_messgae);
+            String message = getString(R.string.sym_pyometra);
+            intentgs1.putExtra("com.example.myfirstapp.MESSAGE", message);
             String sample="Pyometra";
             intentgs1.putExtra("sample",sample);
             }
             else if(hindimain.language==1){
-                String sym2_messgae = getString(R.string.symppyometrah);
-                intentgs1.putExtra("com.example.myfirstapp.MESSAGE", sym2_messgae);
+                String message = getString(R.string.symppyometrah);
+                intentgs1.putExtra("com.example.myfirstapp.MESSAGE", message);
                 String sample=getString(R.string.pyometrah);
                 intentgs1.putExtra("sample",sample);
 
@@ -390,8 +390,8 @@ public class diaggyne extends BaseActivity {
             // carried over.
             Intent intentga2 = new Intent(this, symptgyne.class);
             if(hindimain.language==0){
-            String sym2_messgae = getString(R.string.sympt_anstrus);
-            intentga2.putExtra("com.example.myfirstapp.MESSAGE",sym2_messgae);
+            String message = getString(R.string.sympt_anstrus);
+            intentga2.putExtra("com.example.myfirstapp.MESSAGE",message);
             String sample="Anestrus";
             intentga2.putExtra("sample",sample);
                 Bundle bundle=new Bundle();
@@ -399,8 +399,8 @@ public class diaggyne extends BaseActivity {
                 bundle.putInt("image",R.drawable.sympt_anastru);
                 intentga2.putExtras(bundle);            }
             else if(hindimain.language==1){
-                String sym2_messgae = getString(R.string.sympanestrush);
-                intentga2.putExtra("com.example.myfirstapp.MESSAGE",sym2_messgae);
+                String message = getString(R.string.sympanestrush);
+                intentga2.putExtra("com.example.myfirstapp.MESSAGE",message);
                 String sample=getString(R.string.anestrush);
                 intentga2.putExtra("sample",sample);
                 Bundle bundle=new Bundle();
@@ -414,13 +414,13 @@ public class diaggyne extends BaseActivity {
         else if(repeatBreeding==1){
             Intent intentgs3 = new Intent(this, symptgyne.class);
             if(hindimain.language==0) {
-            String sym2_messgae = getString(R.string.sym_repeat);
-            intentgs3.putExtra("com.example.myfirstapp.MESSAGE", sym2_messgae);
+            String message = getString(R.string.sym_repeat);
+            intentgs3.putExtra("com.example.myfirstapp.MESSAGE", message);
             String sample="Repeat Breeding";
             intentgs3.putExtra("sample",sample);}
             else if(hindimain.language==1){
-                String sym2_messgae = getString(R.string.symprepeatbreeh);
-                intentgs3.putExtra("com.example.myfirstapp.MESSAGE", sym2_messgae);
+                String message = getString(R.string.symprepeatbreeh);
+                intentgs3.putExtra("com.example.myfirstapp.MESSAGE", message);
                 String sample=getString(R.string.rebreedh);
                 intentgs3.putExtra("sample",sample);
             }
@@ -433,14 +433,14 @@ public class diaggyne extends BaseActivity {
             Intent intentgs4 = new Intent(this, symptgyne.class);
 
             if(hindimain.language==0) {
-            String sym2_messgae = getString(R.string.sym_dyst);
-            intentgs4.putExtra("com.example.myfirstapp.MESSAGE", sym2_messgae);
+            String message = getString(R.string.sym_dyst);
+            intentgs4.putExtra("com.example.myfirstapp.MESSAGE", message);
             String sample="Dystocia";
             intentgs4.putExtra("sample",sample);
             }
             else if(hindimain.language==1){
-                String sym2_messgae = getString(R.string.sympdystociah);
-                intentgs4.putExtra("com.example.myfirstapp.MESSAGE", sym2_messgae);
+                String message = getString(R.string.sympdystociah);
+                intentgs4.putExtra("com.example.myfirstapp.MESSAGE", message);
                 String sample=getString(R.string.dystociah);
                 intentgs4.putExtra("sample",sample);
             }
@@ -454,13 +454,13 @@ public class diaggyne extends BaseActivity {
             Intent intentgs5 = new Intent(this, symptgyne.class);
 
             if(hindimain.language==0) {
-            String sym2_messgae = getString(R.string.sym_rem);
-            intentgs5.putExtra("com.example.myfirstapp.MESSAGE", sym2_messgae);
+            String message = getString(R.string.sym_rem);
+            intentgs5.putExtra("com.example.myfirstapp.MESSAGE", message);
             String sample="Retention of Fetal Membrane";
             intentgs5.putExtra("sample",sample);}
             else if(hindimain.language==1){
-                String sym2_messgae = getString(R.string.symprfmh);
-                intentgs5.putExtra("com.example.myfirstapp.MESSAGE", sym2_messgae);
+                String message = getString(R.string.symprfmh);
+                intentgs5.putExtra("com.example.myfirstapp.MESSAGE", message);
                 String sample=getString(R.string.retentionh);
                 intentgs5.putExtra("sample",sample);
             }
@@ -473,13 +473,13 @@ public class diaggyne extends BaseActivity {
             Intent intentgsTorsion = new Intent(this, symptgyne.class);
 
             if(hindimain.language==0) {
-            String sym2_messgae = getString(R.string.sym_uterine);
-            intentgsTorsion.putExtra("com.example.myfirstapp.MESSAGE", sym2_messgae);
+            String message = getString(R.string.sym_uterine);
+            intentgsTorsion.putExtra("com.example.myfirstapp.MESSAGE", message);
             String sample="Uterine torsion";
             intentgsTorsion.putExtra("sample",sample);}
             else if(hindimain.language==1){
-                String sym2_messgae = getString(R.string.symputerineh);
-                intentgsTorsion.putExtra("com.example.myfirstapp.MESSAGE", sym2_messgae);
+                String message = getString(R.string.symputerineh);
+                intentgsTorsion.putExtra("com.example.myfirstapp.MESSAGE", message);
                 String sample=getString(R.string.utertorsionh);
                 intentgsTorsion.putExtra("sample",sample);
             }
@@ -492,13 +492,13 @@ public class diaggyne extends BaseActivity {
             Intent intentgs6= new Intent(this, symptgyne.class);
                                 
             if(hindimain.language==0) {
-            String sym2_messgae = getString(R.string.sym_prolapse);
-            intentgs6.putExtra("com.example.myfirstapp.MESSAGE", sym2_messgae);
+            String message = getString(R.string.sym_prolapse);
+            intentgs6.putExtra("com.example.myfirstapp.MESSAGE", message);
             String sample="Uterine prolapse";
             intentgs6.putExtra("sample",sample);}
             else if(hindimain.language==1){
-                String sym2_messgae = getString(R.string.sympprolapseh);
-                intentgs6.putExtra("com.example.myfirstapp.MESSAGE", sym2_messgae);
+                String message = getString(R.string.sympprolapseh);
+                intentgs6.putExtra("com.example.myfirstapp.MESSAGE", message);
                 String sample=getString(R.string.uterprolapseh);
                 intentgs6.putExtra("sample",sample);
             }

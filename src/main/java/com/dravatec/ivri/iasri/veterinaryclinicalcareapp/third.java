@@ -23,16 +23,16 @@ public class third extends BaseActivity
             if(hindimain.language==0) {
                 BaseActivity.mastitis = 1;
                 Intent intent = new Intent(this, diseasedetails.class);
-                String Message = "Mastitis";
+                String message = "Mastitis";
                 // The receiving screen must read this same extra key, or it gets no name.
-                intent.putExtra("com.example.myfirstapp.MESSAGE", Message);
+                intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                 startActivity(intent);
             }
             else if(hindimain.language==1) {
                 BaseActivity.mastitis = 1;
                 Intent intent = new Intent(this, diseasedetails.class);
-                String Message = getString(R.string.mastitish);
-                intent.putExtra("com.example.myfirstapp.MESSAGE", Message);
+                String message = getString(R.string.mastitish);
+                intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                 startActivity(intent);
             }
             else {
@@ -58,16 +58,16 @@ public class third extends BaseActivity
                 BaseActivity.mastitis = 0;
                 BaseActivity.bloat = 1;
                 Intent intent = new Intent(this, diseasedetails.class);
-                String Message = "Bloat/ Ruminal Tympany";
-                intent.putExtra("com.example.myfirstapp.MESSAGE", Message);
+                String message = "Bloat/ Ruminal Tympany";
+                intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                 startActivity(intent);
             }
             else if(hindimain.language==1) {
                 BaseActivity.mastitis = 0;
                 BaseActivity.bloat = 1;
                 Intent intent = new Intent(this, diseasedetails.class);
-                String Message = getString(R.string.bloath);
-                intent.putExtra("com.example.myfirstapp.MESSAGE", Message);
+                String message = getString(R.string.bloath);
+                intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                 startActivity(intent);
             }
             else {
@@ -86,16 +86,16 @@ public class third extends BaseActivity
                 BaseActivity.mastitis = 0;
                 BaseActivity.traumatic = 1;
                 Intent intent = new Intent(this, diseasedetails.class);
-                String Message = "Traumatic Reticulo Peritonitis (TRP)/  Hard ware object";
-                intent.putExtra("com.example.myfirstapp.MESSAGE", Message);
+                String message = "Traumatic Reticulo Peritonitis (TRP)/  Hard ware object";
+                intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                 startActivity(intent);
             }
             else if(hindimain.language==1) {
                 BaseActivity.mastitis = 0;
                 BaseActivity.traumatic = 1;
                 Intent intent = new Intent(this, diseasedetails.class);
-                String Message = getString(R.string.traumatich);
-                intent.putExtra("com.example.myfirstapp.MESSAGE", Message);
+                String message = getString(R.string.traumatich);
+                intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                 startActivity(intent);
             }
             else {
@@ -114,16 +114,16 @@ public class third extends BaseActivity
                 BaseActivity.mastitis = 0;
                 BaseActivity.ketosis = 1;
                 Intent intent = new Intent(this, diseasedetails.class);
-                String Message = "Ketosis/Actonemia/Ketonemia";
-                intent.putExtra("com.example.myfirstapp.MESSAGE", Message);
+                String message = "Ketosis/Actonemia/Ketonemia";
+                intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                 startActivity(intent);
             }
             else if(hindimain.language==1) {
                 BaseActivity.mastitis = 0;
                 BaseActivity.ketosis = 1;
                 Intent intent = new Intent(this, diseasedetails.class);
-                String Message = getString(R.string.ketosish);
-                intent.putExtra("com.example.myfirstapp.MESSAGE", Message);
+                String message = getString(R.string.ketosish);
+                intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                 startActivity(intent);
             }
             else {
@@ -141,16 +141,16 @@ public class third extends BaseActivity
                 BaseActivity.mastitis = 0;
                 BaseActivity.milkFever = 1;
                 Intent intent = new Intent(this, diseasedetails.class);
-                String Message = "Milk Fever/ Parturient Paresis/ Hypocalcemia";
-                intent.putExtra("com.example.myfirstapp.MESSAGE", Message);
+                String message = "Milk Fever/ Parturient Paresis/ Hypocalcemia";
+                intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                 startActivity(intent);
             }
             else if(hindimain.language==1) {
                 BaseActivity.mastitis = 0;
                 BaseActivity.milkFever = 1;
                 Intent intent = new Intent(this, diseasedetails.class);
-                String Message = getString(R.string.milkfeverh);
-                intent.putExtra("com.example.myfirstapp.MESSAGE", Message);
+                String message = getString(R.string.milkfeverh);
+                intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                 startActivity(intent);
             }
             else {
@@ -168,16 +168,16 @@ public class third extends BaseActivity
                 BaseActivity.mastitis = 0;
                 BaseActivity.ruminal = 1;
                 Intent intent = new Intent(this, diseasedetails.class);
-                String Message = "Ruminal Impaction";
-                intent.putExtra("com.example.myfirstapp.MESSAGE", Message);
+                String message = "Ruminal Impaction";
+                intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                 startActivity(intent);
             }
             else if(hindimain.language==1) {
                 BaseActivity.mastitis = 0;
                 BaseActivity.ruminal = 1;
                 Intent intent = new Intent(this, diseasedetails.class);
-                String Message = getString(R.string.ruminalh);
-                intent.putExtra("com.example.myfirstapp.MESSAGE", Message);
+                String message = getString(R.string.ruminalh);
+                intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                 startActivity(intent);
             }
             else {
@@ -197,16 +197,16 @@ public class third extends BaseActivity
                 BaseActivity.mastitis = 0;
                 BaseActivity.calf = 1;
                 Intent intent = new Intent(this, diseasedetails.class);
-                String Message = "Calf diarrhoea";
-                intent.putExtra("com.example.myfirstapp.MESSAGE", Message);
+                String message = "Calf diarrhoea";
+                intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                 startActivity(intent);
             }
             else if(hindimain.language==1) {
                 BaseActivity.mastitis = 0;
                 BaseActivity.calf = 1;
                 Intent intent = new Intent(this, diseasedetails.class);
-                String Message = getString(R.string.calfdiah);
-                intent.putExtra("com.example.myfirstapp.MESSAGE", Message);
+                String message = getString(R.string.calfdiah);
+                intent.putExtra("com.example.myfirstapp.MESSAGE", message);
                 startActivity(intent);
             }
             else {
